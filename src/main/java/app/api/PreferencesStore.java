@@ -1,0 +1,106 @@
+package app.api;
+
+import J.k0_2;
+import app.ui.ScheduleUi;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+public abstract class PreferencesStore {
+
+    /**
+     * Null until loadPreferences runs. Every setter writes through it, so loadPreferences must be
+     * called first.
+     */
+    public static SharedPreferences prefs;
+
+    /**
+     * These defaults match the fallbacks in loadPreferences, so reads before loading see the same
+     * values.
+     */
+    public static final k0_2 onboarded           = J.d_2.J(Boolean.FALSE, J.X_2.i);
+    public static final k0_2 role                = J.d_2.J("etudiant", J.X_2.i);
+    public static final k0_2 niveau              = J.d_2.J(0, J.X_2.i);
+    public static final k0_2 filiere             = J.d_2.J(0, J.X_2.i);
+    public static final k0_2 vue                 = J.d_2.J("semaine", J.X_2.i);
+    public static final k0_2 rappels             = J.d_2.J(Boolean.TRUE, J.X_2.i);
+    public static final k0_2 rappelMinutes       = J.d_2.J(15, J.X_2.i);
+    public static final k0_2 alarme              = J.d_2.J(Boolean.FALSE, J.X_2.i);
+    public static final k0_2 resume              = J.d_2.J(Boolean.TRUE, J.X_2.i);
+    public static final k0_2 infos               = J.d_2.J(Boolean.TRUE, J.X_2.i);
+
+    // Ces propriétés viennent du user du backend s'il est chargé.
+    // Sinon, les valeurs des SharedPreferences servent de fallback.
+    public static int getFiliere() {
+        JSONObject user = PlanningRepository.getUser();
+        Integer id = user != null ? ScheduleUi.optIntOrNull("filiere_id", user) : null;
+        return id != null ? id.intValue() : ((Number) filiere.getValue()).intValue();
+    }
+
+    public static int getNiveau() {
+        JSONObject user = PlanningRepository.getUser();
+        Integer id = user != null ? ScheduleUi.optIntOrNull("niveau_id", user) : null;
+        return id != null ? id.intValue() : ((Number) niveau.getValue()).intValue();
+    }
+
+    public static int getRappelMinutes() {
+        return ((Number) rappelMinutes.getValue()).intValue();
+    }
+
+    public static boolean isAlarme() {
+        return (Boolean) alarme.getValue();
+    }
+
+    public static void loadPreferences(Context ctx) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        prefs = ctx.getSharedPreferences("prefs", 0);
+        onboarded.setValue(prefs.getBoolean("onboarded", false));
+        String r = prefs.getString("role", "etudiant");
+        // Guard so role and vue never hold null.
+        if (r == null) r = "etudiant";
+        PreferencesStore.role.setValue(r);
+        niveau.setValue(prefs.getInt("niveau", 0));
+        filiere.setValue(prefs.getInt("filiere", 0));
+        String v = prefs.getString("vue", "semaine");
+        if (v == null) v = "semaine";
+        PreferencesStore.vue.setValue(v);
+        rappels.setValue(prefs.getBoolean("rappels", true));
+        // The stored key is rappel_min, which differs from the field name.
+        rappelMinutes.setValue(prefs.getInt("rappel_min", 15));
+        alarme.setValue(prefs.getBoolean("alarme", false));
+        resume.setValue(prefs.getBoolean("resume", true));
+        infos.setValue(prefs.getBoolean("infos", true));
+    }
+
+    public static void setRappels(boolean enabled) {
+        rappels.setValue(enabled);
+        // The in-memory value is updated first, and apply persists it asynchronously.
+        prefs.edit().putBoolean("rappels", enabled).apply();
+    }
+
+    public static void saveNiveauFiliere(int n, int f) {
+        niveau.setValue(n);
+        filiere.setValue(f);
+        prefs.edit().putInt("niveau", n).putInt("filiere", f).apply();
+    }
+
+    /**
+     * Saves the onboarding choices and marks onboarding done.
+     */
+    public static void saveOnboarding(int n, int f, String r) {
+        role.setValue(r);
+        niveau.setValue(n);
+        filiere.setValue(f);
+        onboarded.setValue(true);
+        // A single editor applies all four keys together, so onboarded is never stored without its
+        // choices.
+        prefs.edit()
+                .putString("role", r)
+                .putInt("niveau", n)
+                .putInt("filiere", f)
+                .putBoolean("onboarded", true)
+                .apply();
+    }
+}

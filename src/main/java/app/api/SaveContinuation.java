@@ -1,0 +1,24 @@
+package app.api;
+
+public final class SaveContinuation extends z1.c_2 {
+    public PlanningRepository receiver;
+    public Object input;
+    public int label;
+    public final PlanningRepository owner;
+
+    /**
+     * Resumable frame for PlanningRepository.save that keeps its receiver and step label.
+     */
+    public SaveContinuation(PlanningRepository planningRepository, z1.c_2 continuation) {
+        super(continuation);
+        this.owner = planningRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.input = obj;
+        // The high bit marks a resumed call, and save is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.save(this);
+    }
+}

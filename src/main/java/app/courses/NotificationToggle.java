@@ -1,0 +1,51 @@
+package app.courses;
+
+import android.content.Context;
+import app.api.PreferencesStore;
+import app.home.ReminderScheduler;
+import app.ui2.StatusHolder;
+import util.ComposableUtils;
+
+/**
+ * Reminder switch handler. Variant 0 also reports the outcome to the user, while variant 1 changes
+ * the setting silently.
+ */
+public final class NotificationToggle implements F1.c_2 {
+    public final int variant;
+    public final Context context;
+
+    public NotificationToggle(int variant, Context context) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    /**
+     * obj must be a Boolean; a null throws when unboxed.
+     */
+    @Override
+    public final Object h(Object obj) {
+        t1.m_2 unit = t1.m_2.a;
+        Context context = this.context;
+        int variant = this.variant;
+        boolean z5 = (Boolean) obj;
+        switch (variant) {
+            case 0:
+                {
+                    // Both variants store the preference first and then reschedule from context.
+                    PreferencesStore.setRappels(z5);
+                    ReminderScheduler.scheduleAlarms(context);
+                    StatusHolder statusHolder = StatusHolder.INSTANCE;
+                    // With 15 minutes stored, the message reads "Rappels activés : une alerte 15
+                    // min avant chaque cours.".
+                    StatusHolder.show(z5
+                            ? ComposableUtils.concat3("Rappels activ\u00e9s : une alerte ", PreferencesStore.getRappelMinutes(), " min avant chaque cours.")
+                            : "Notifications refus\u00e9es : activez-les dans les r\u00e9glages du t\u00e9l\u00e9phone.");
+                    return unit;
+                }
+            default:
+                PreferencesStore.setRappels(z5);
+                ReminderScheduler.scheduleAlarms(context);
+                return unit;
+        }
+    }
+}

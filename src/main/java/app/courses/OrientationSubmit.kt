@@ -1,0 +1,20 @@
+package app.courses
+
+import app.api.Api
+import org.json.JSONArray
+import org.json.JSONObject
+
+suspend fun orientationSubmit(
+    scores: List<Map.Entry<String, Int>>,
+    answers: List<Pair<Int, String>>,
+) {
+    // Every failure, cancellation included, is swallowed, and the response is never read.
+    try {
+        // If a key appears twice, the later score wins.
+        val scoresObj = JSONObject(scores.associateBy({ it.key }, { it.value }))
+        val data = app.ui.jsonOf("scores" to scoresObj, "reponses" to JSONArray(answers))
+        Api.backendPostObj("app/orientation", data) as JSONObject
+    } catch (e: Throwable) {
+        // failures are ignored
+    }
+}

@@ -1,0 +1,19 @@
+package app.courses
+
+import androidx.compose.runtime.MutableState
+import app.api.Api
+import app.ui.optStringOr
+import app.ui2.StatusHolder
+import org.json.JSONObject
+
+suspend fun passwordResetRequest(email: MutableState<String>) {
+    try {
+        val data = app.ui.jsonOf("email" to email.value.trim())
+        val respObj = (Api.backendPostObj("app/mot-de-passe", data) as JSONObject)
+        StatusHolder.setStatus(respObj.optStringOr("message", ""))
+    } catch (e: Throwable) {
+        // Any Throwable, cancellation included, becomes status text; a null message shows as
+        // empty.
+        StatusHolder.setStatus(e.message.orEmpty())
+    }
+}

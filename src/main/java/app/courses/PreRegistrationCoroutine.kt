@@ -1,0 +1,28 @@
+package app.courses
+
+import androidx.compose.runtime.MutableState
+import app.api.Api
+import app.api.SessionManager
+import app.ui.FormState
+import app.ui.ScheduleUi
+import app.ui2.StatusHolder
+import org.json.JSONObject
+
+suspend fun preRegistrationCoroutine(
+    form: FormState,
+    referenceState: MutableState<String>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val payload = JSONObject(form.snapshot().fields)
+        val resp = Api.post("app/preinscription", payload)
+        // A missing reference yields an empty string, not null.
+        referenceState.value = ScheduleUi.optStringOr(resp, "reference", "")
+        SessionManager.instance.refreshMe()
+    } catch (e: app.api.ApiException) {
+        val msg = e.message ?: ""
+        StatusHolder.setStatus(msg)
+    }
+    // Reset after success or ApiException; other exceptions propagate and leave loading true.
+    loadingState.value = false
+}

@@ -1,0 +1,33 @@
+package app.courses;
+
+import org.json.JSONObject;
+
+import app.ui.ScheduleUi;
+
+/**
+ * Observable settings: checked starts false and query starts empty. devise comes from the JSON
+ * field and falls back to "USD".
+ */
+public final class SettingsHolder {
+    public final JSONObject json;
+    public final J.k0_2 checked;
+    public final J.k0_2 query;
+    public final J.k0_2 devise;
+
+    public SettingsHolder(JSONObject f) {
+        this.json = f;
+        Boolean initial = Boolean.FALSE;
+        J.X_2 policy = J.X_2.i;
+        this.checked = J.d_2.J(initial, policy);
+        this.query = J.d_2.J("", policy);
+        this.devise = J.d_2.J(ScheduleUi.optStringOr(f, "devise", "USD"), policy);
+    }
+
+    public final String getDevise() {
+        return (String) this.devise.getValue();
+    }
+
+    public final boolean isChecked() {
+        return (Boolean) this.checked.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.courses
+
+import androidx.compose.runtime.MutableState
+import app.api.Api
+import app.api.SessionManager
+import app.ui.ScheduleUi
+import app.ui2.StatusHolder
+import org.json.JSONObject
+
+suspend fun studentEnrollmentCoroutine(
+    studentJson: JSONObject,
+    enrollingState: MutableState<Boolean>
+) {
+    try {
+        // A missing id sends etudiant_id 0 to the server.
+        val id = ScheduleUi.optIntField(studentJson, "id", 0)
+        val payload = ScheduleUi.jsonOf("etudiant_id" to id)
+        val resp = Api.post("app/inscription", payload)
+        val msg = ScheduleUi.optStringOr(resp, "message", "")
+        StatusHolder.setStatus(msg)
+        SessionManager.instance.refreshMe()
+    } catch (e: app.api.ApiException) {
+        val msg = e.message ?: ""
+        StatusHolder.setStatus(msg)
+    }
+    // Reset after success or ApiException; other exceptions propagate and skip it.
+    enrollingState.value = false
+}

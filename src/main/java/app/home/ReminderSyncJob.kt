@@ -1,0 +1,20 @@
+/*
+ * Extension on the Reminders job service that syncs reminders using the application context.
+ */
+package app.home
+
+import android.app.job.JobParameters
+import android.content.Context
+import org.ralvadex.app.Reminders.Sync
+
+// The periodic job: runs a reminder sync and always reports the job as
+// finished, also when the sync fails.
+suspend fun Sync.ReminderSyncJob(params: JobParameters) {
+    try {
+        val ctx: Context = applicationContext
+        ReminderScheduler.runSync(ctx)
+    } finally {
+        // Passing false to jobFinished asks the system not to reschedule this run.
+        jobFinished(params, false)
+    }
+}
