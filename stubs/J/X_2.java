@@ -1,0 +1,7 @@
+// Stand-in under an obfuscated name for the type of androidx.compose.runtime.Composer.Empty; it also
+// holds the structural equality policy (i). See README.
+package J;
+
+public interface X_2 {
+    androidx.compose.runtime.SnapshotMutationPolicy i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+}

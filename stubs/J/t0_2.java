@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under an obfuscated name: its field d takes
+// the block that re-runs a group (see runtime.ScopeUpdate). See README.
+package J;
+
+public abstract class t0_2 {
+    public Object d;
+}

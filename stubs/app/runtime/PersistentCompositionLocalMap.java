@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under an invented name. See README.
+package app.runtime;
+
+public interface PersistentCompositionLocalMap {
+}

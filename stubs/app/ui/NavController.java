@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an obfuscated or invented name. See README.
+package app.ui;
+
+public interface NavController<E> extends java.util.List<E> {
+}

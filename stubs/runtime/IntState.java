@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated or invented name. See README.
+package runtime;
+
+public interface IntState extends runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState {
+}
