@@ -11,11 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-object Api {
+object Api : JsonCache() {
 	lateinit var prefs: SharedPreferences
 	lateinit var cacheDir: java.io.File
 
 	@Volatile
+	@JvmField
 	var token: String? = null
 	var sessionExpiredHandler: SessionExpiredListener? = null
 	var loadingCallback: r_2? = null
@@ -32,6 +33,10 @@ object Api {
 	suspend fun post(path: String, body: JSONObject): JSONObject {
 		return withContext(Dispatchers.IO) { apiRequest(path, "POST", 25000, body) }
 	}
+
+	/** The names other callers use for post and buildUrl. */
+	suspend fun backendPostObj(path: String, body: JSONObject) = post(path, body)
+	@JvmStatic fun pageUrl(url: String?) = buildUrl(url)
 
 	fun parseResponse(connection: HttpURLConnection): JSONObject {
 		val status = connection.responseCode
@@ -76,7 +81,7 @@ object Api {
 		return java.io.File(cacheDir, hex)
 	}
 
-	fun readCache(path: String): JSONObject? {
+	@JvmStatic fun readCache(path: String): JSONObject? {
 		return try {
 			val f = cacheFile(path)
 			// A missing, unreadable or malformed file yields null.
@@ -88,6 +93,6 @@ object Api {
 
 	fun buildUrl(url: String?): String? {
 		if (url == null || url.isBlank()) return null
-		return if (!url.startsWith("http://") && !url.startsWith("https://")) "https://www.school.example/" + url.trimStart('/') else url
+		return if (!url.startsWith("http://") && !url.startsWith("https://")) System.getProperty("issi.api.base", "https://www.school.example/") + url.trimStart('/') else url
 	}
 }
