@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.State under an obfuscated name (only read, as getValue). See README.
 package J;
 
-public interface T0_2<T> extends androidx.compose.runtime.State<T> {
+public interface T0_2<T> {
+    T getValue();
 }

@@ -3,5 +3,5 @@
 package J;
 
 public interface X_2 {
-    androidx.compose.runtime.SnapshotMutationPolicy i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    X_2 i = (X_2) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

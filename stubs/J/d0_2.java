@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableState under an obfuscated name; the code hands its values on
+// as runtime.MutableState and J.T0_2, so it extends them. See README.
 package J;
 
-public interface d0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface d0_2<T> extends runtime.MutableState<T>, T0_2<T> {
 }

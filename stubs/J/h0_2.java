@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated name; the code stores it as a
+// J.d0_2, so it is a state of Object read as an int. See README.
 package J;
 
-public interface h0_2 extends J.d0_2<Integer>, androidx.compose.runtime.MutableIntState {
+public interface h0_2 extends J.d0_2<Object>, lib.runtime.IntCell {
     default int h() { return getIntValue(); }
 
     default void i(int value) { setIntValue(value); }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name. See README.
 package runtime;
 
-public interface IntState extends runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState {
+public interface IntState extends runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState,
+        lib.runtime.IntCell {
 }

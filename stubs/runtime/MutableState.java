@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; getValue is declared here
+// so that Kotlin callers can call it by that name. See README.
 package runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    T getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; the code stores it as an
+// app.runtime.MutableState, so it is a state of Object read as an int. See README.
 package app.runtime;
 
-public interface IntState extends app.runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState {
+public interface IntState extends app.runtime.MutableState, lib.runtime.IntCell {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: not generic, as Kotlin
+// callers cast to it without type arguments; they hand it on as a J.d0_2. See README.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends J.d0_2<Object> {
 }

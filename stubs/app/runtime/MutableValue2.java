@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name. See README.
 package app.runtime;
 
-public interface MutableValue2<T> extends app.runtime.MutableState<T> {
+public interface MutableValue2 extends app.runtime.MutableState {
 }

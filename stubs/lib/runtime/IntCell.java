@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name: its int value only, so
+// Kotlin callers can call getIntValue() by that name. See README.
 package lib.runtime;
 
-public interface IntCell extends androidx.compose.runtime.MutableIntState {
+public interface IntCell {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import scope.CoroutineScopeImpl
 
 class LaunchedEffectImpl(
     private val context: CoroutineContext,
@@ -40,7 +41,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
@@ -55,9 +56,8 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     override fun onAbandoned() {}
 }
 
-/** A coroutine scope that lives as long as its group. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + Job())
+/** A coroutine scope that lives as long as its group; typed as the scope class the code reads under its names. */
+open class RememberedCoroutineScope(val scope: CoroutineScopeImpl) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
@@ -99,5 +99,9 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { RememberedCoroutineScope(composer.applyCoroutineContext + getContext()) }.scope
+    return remember { RememberedCoroutineScope(createCompositionCoroutineScope(getContext(), composer)) }.scope
 }
+
+/** A scope on the composition's context with its own job. */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScopeImpl =
+    CoroutineScopeImpl(composer.applyCoroutineContext + context + Job())

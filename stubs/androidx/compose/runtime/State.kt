@@ -39,7 +39,8 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+/** Also a J.X_2: the code keeps it in a variable of that type. */
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, J.X_2 {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
@@ -59,47 +60,6 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
-
-/** The one state holder, under every name the code gives a mutable state. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>,
-    J.d0_2<T>, J.k0_2<T>, J.MutableState<T>, J.T0_2<T>, runtime.MutableValue2<T>, app.runtime.MutableValue2<T> {
-    @Volatile
-    private var current: T = value
-    override var value: T
-        get() = current
-        set(value) {
-            if (!policy.equivalent(current, value)) {
-                current = value
-                Recomposer.schedule()
-            }
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
-}
-
-class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, J.h0_2, runtime.IntState, app.runtime.IntState,
-    lib.runtime.IntCell {
-    @Volatile
-    private var current = value
-    override var intValue: Int
-        get() = current
-        set(value) {
-            if (current != value) {
-                current = value
-                Recomposer.schedule()
-            }
-        }
-    override var value: Int
-        get() = intValue
-        set(value) {
-            intValue = value
-        }
-
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
-}
 
 class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, J.g0_2 {
     @Volatile
@@ -122,8 +82,13 @@ class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, J.g0_2 {
     override fun component2(): (Float) -> Unit = { floatValue = it }
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+/**
+ * The one state holder is SnapshotMutableStateImpl (Java: the Kotlin callers call getValue() on its Java
+ * names). Typed as J.d0_2, a MutableState that the Kotlin callers also hand to Java code under that name.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): J.d0_2<T> =
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as J.d0_2<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 

@@ -13,6 +13,10 @@ public final class ApiException extends Exception {
         this.json = null;
     }
 
+    public ApiException(String str) {
+        this(str, null);
+    }
+
     public ApiException(String str, JSONObject jSONObject) {
         super(str);
         this.json = jSONObject;

@@ -5,17 +5,18 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 object DateUtils {
-	val locale: Locale = Locale.FRANCE
+	@JvmField val locale: Locale = Locale.FRANCE
+	@JvmField val LOCALE: Locale = locale
 	val dayNames = listOf("Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi")
 	val dayShortNames = listOf("Lun", "Mar", "Mer", "Jeu", "Ven", "Sam")
 
 	/**
 	 * Expects ISO yyyy-MM-dd. Null or unparsable input gives null.
 	 */
-	fun parseDate(value: String?): LocalDate? =
+	@JvmStatic fun parseDate(value: String?): LocalDate? =
 		runCatching { value?.let { LocalDate.parse(it) } }.getOrNull()
 
-	fun formatDate(value: String?): String {
+	@JvmStatic fun formatDate(value: String?): String {
 		// Unparsable input is returned raw, and null becomes "".
 		return parseDate(value)?.format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale)) ?: value.orEmpty()
 	}
@@ -25,8 +26,10 @@ object DateUtils {
 	 */
 	fun dayInWeek(lundi: LocalDate, day: Int): LocalDate = lundi.plusDays((day - 1).toLong())
 
-	fun formatLongDate(d: LocalDate): String =
+	@JvmStatic fun formatLongDate(d: LocalDate): String =
 		d.format(DateTimeFormatter.ofPattern("EEEE d MMMM", locale)).replaceFirstChar { it.uppercase() }
+
+	@JvmStatic fun format(d: LocalDate): String = formatLongDate(d)
 
 	fun relativeTime(minutes: Long): String {
 		return when {

@@ -15,6 +15,8 @@ public abstract class PreferencesStore {
      * called first.
      */
     public static SharedPreferences prefs;
+    /** The same preferences under the name other callers read. */
+    public static SharedPreferences p;
 
     /**
      * These defaults match the fallbacks in loadPreferences, so reads before loading see the same
@@ -25,11 +27,15 @@ public abstract class PreferencesStore {
     public static final k0_2 niveau              = J.d_2.J(0, J.X_2.i);
     public static final k0_2 filiere             = J.d_2.J(0, J.X_2.i);
     public static final k0_2 vue                 = J.d_2.J("semaine", J.X_2.i);
-    public static final k0_2 rappels             = J.d_2.J(Boolean.TRUE, J.X_2.i);
+    public static final k0_2<Boolean> rappels             = J.d_2.J(Boolean.TRUE, J.X_2.i);
     public static final k0_2 rappelMinutes       = J.d_2.J(15, J.X_2.i);
     public static final k0_2 alarme              = J.d_2.J(Boolean.FALSE, J.X_2.i);
-    public static final k0_2 resume              = J.d_2.J(Boolean.TRUE, J.X_2.i);
-    public static final k0_2 infos               = J.d_2.J(Boolean.TRUE, J.X_2.i);
+    public static final k0_2<Boolean> resume              = J.d_2.J(Boolean.TRUE, J.X_2.i);
+    public static final k0_2<Boolean> infos               = J.d_2.J(Boolean.TRUE, J.X_2.i);
+
+    /** The same states under the names other callers read. */
+    public static final k0_2 remindersEnabled = rappels, dailySummary = resume, announcements = infos;
+    public static final androidx.compose.runtime.MutableState<Integer> niveauId = niveau;
 
     // Ces propriétés viennent du user du backend s'il est chargé.
     // Sinon, les valeurs des SharedPreferences servent de fallback.
@@ -53,9 +59,15 @@ public abstract class PreferencesStore {
         return (Boolean) alarme.getValue();
     }
 
+    public static int reminderMinutes() { return getRappelMinutes(); }
+
+    public static boolean alarmEnabled() { return isAlarme(); }
+
+    public static int programId() { return getFiliere(); }
+
     public static void loadPreferences(Context ctx) {
         // Mode 0 is Context.MODE_PRIVATE.
-        prefs = ctx.getSharedPreferences("prefs", 0);
+        p = prefs = ctx.getSharedPreferences("prefs", 0);
         onboarded.setValue(prefs.getBoolean("onboarded", false));
         String r = prefs.getString("role", "etudiant");
         // Guard so role and vue never hold null.
@@ -85,6 +97,8 @@ public abstract class PreferencesStore {
         filiere.setValue(f);
         prefs.edit().putInt("niveau", n).putInt("filiere", f).apply();
     }
+
+    public static void saveSelection(int n, int f) { saveNiveauFiliere(n, f); }
 
     /**
      * Saves the onboarding choices and marks onboarding done.

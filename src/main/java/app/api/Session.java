@@ -25,6 +25,15 @@ public final class Session {
     public final String note;
     public final ArrayList filieres;
     public final String state;
+    /** The same fields under the names the course cards read. */
+    public final int niveauId;
+    public final String startTime, title, teacher, location;
+    /** ... and under the names the timetable's calendar export reads. */
+    public final int day;
+    public final String endTime, room, timeSlot;
+    /** The timetable card's header line (the time slot) and its filières. */
+    public final String niveauLabel;
+    public final ArrayList items;
 
     public Session(int id, int niveau, int jour, String debut, String fin, String plage, String cours, String enseignant, String titre, String lieu, String note, ArrayList filieres, String state) {
         this.id = id;
@@ -40,6 +49,17 @@ public final class Session {
         this.note = note;
         this.filieres = filieres;
         this.state = state;
+        this.niveauId = niveau;
+        this.startTime = debut;
+        this.title = cours;
+        this.teacher = enseignant;
+        this.location = lieu;
+        this.day = jour;
+        this.endTime = fin;
+        this.room = lieu;
+        this.timeSlot = plage;
+        this.niveauLabel = plage;
+        this.items = filieres;
     }
 
     /**
@@ -58,6 +78,15 @@ public final class Session {
             }
         }
         return u1.k_2.D(arrayList, " \u00b7 ", null, null, null, 62);
+    }
+
+    public final String describeItems() {
+        return formatFilieres();
+    }
+
+    /** The fields a schedule change shows in (body: LambdaSwitch kind 4). */
+    public final String fingerprint() {
+        return (String) new app.ui.lambdas.LambdaSwitch(4).invoke(this);
     }
 
     public final boolean equals(Object other) {

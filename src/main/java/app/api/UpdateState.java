@@ -7,5 +7,8 @@ public enum UpdateState {
     Idle,
     Downloading,
     Ready,
-    Error
+    Error;
+
+    /** Ready, under the name the update dialog uses. */
+    public static final UpdateState ReadyForInstall = Ready;
 }

@@ -6,6 +6,8 @@ import app.ui.ScheduleUi
 import app.ui2.ConfigState
 import app.ui2.StatusHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts the charge and clears submittingState once done.
@@ -33,3 +35,18 @@ suspend fun chargePaymentCoroutine(
     // submittingState true.
     submittingState.value = false
 }
+
+/** chargePaymentCoroutine as the class TerminateAction launches; the continuation argument is unused. */
+open class CourseActionTask(
+    private val chargeId: Int, private val chargeRef: String, private val payload: JSONObject, private val onSuccess: ConfigState,
+    private val messageState: MutableState<String?>, private val submittingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        chargePaymentCoroutine(chargeId, chargeRef, payload, onSuccess, messageState, submittingState)
+}
+
+/** The same task under the name ReleaseAction uses. */
+class StudentActionTask(
+    chargeId: Int, chargeRef: String, payload: JSONObject, onSuccess: ConfigState,
+    messageState: MutableState<String?>, submittingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : CourseActionTask(chargeId, chargeRef, payload, onSuccess, messageState, submittingState, completion)

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * The meaning of both fields depends on $r8$classId. The constructor stores its first argument in
  * lambdas and its third in openBrowser, whatever the field names say.
  */
-public final class ContactActions implements Function0 {
+public final class ContactActions implements Function0<Object>, F1.Function0, functions.ClickAction {
     public final Object lambdas;
     public final Object openBrowser;
     public final int $r8$classId;

@@ -8,6 +8,9 @@ public abstract class DialogLambdas {
     public static final R.a_2 confirmLambda;
     public static final R.a_2 dismissLambda;
     public static final R.a_2 retryLambda;
+    /** The profile's e-mail notice and the sign-up's "J'ai déjà un compte" label: ScreenLambda's. */
+    public static final R.a_2 emailNotice = new R.a_2(-1104577411, ScreenLambda.emailPromptCard, false);
+    public static final R.a_2 linkButtonContent = new R.a_2(-2000212914, ScreenLambda.alreadyAccountButton, false);
 
     static {
         Record confirm = Record.CONFIRM;

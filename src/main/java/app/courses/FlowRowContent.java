@@ -58,7 +58,8 @@ public final class FlowRowContent implements Function3 {
                 // The FormAction is rebuilt only when this entry's object changes or the cache is
                 // empty.
                 if (changed || rememberedValue == emptyComposerKey) {
-                    rememberedValue = new FormAction(jSONObject, this.$selectedKitEditionId$delegate, this.$nameInput$delegate, this.$codeInput$delegate);
+                    rememberedValue = new FormAction(jSONObject, (app.runtime.MutableState) this.$selectedKitEditionId$delegate,
+                            (app.runtime.MutableState) this.$nameInput$delegate, (app.runtime.MutableState) this.$codeInput$delegate);
                     composer.e0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -278,7 +278,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         Object onPillClick = composer.rememberedValue();
         runtime.EmptyValue empty = runtime.ComposerCompanion.empty;
         if (onPillClick == empty) {
-            onPillClick = new WebViewAction(this.$onTap, 7);
+            onPillClick = new WebViewAction((J.d0_2) this.$onTap, 7);
             composer.updateRememberedValue(onPillClick);
         }
         functions.ClickAction pillAction = (functions.ClickAction) onPillClick;
@@ -418,7 +418,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
                 Session session = (Session) sessionObject;
                 // Each session row receives the day date, the level id and the time state so it
                 // can place itself against the current time.
-                UiComponentsKt.AnimatedItem(sessionIndex, lambdaruntime.ComposableLambdas.rememberComposableLambda(776715341, new DateSection(session, dayDate, levelId, nowState), composer), composer, 48);
+                UiComponentsKt.AnimatedItem(sessionIndex, lambdaruntime.ComposableLambdas.rememberComposableLambda(776715341, new DateSection(session, dayDate, levelId, (J.d0_2) nowState), composer), composer, 48);
                 sessionIndex = nextIndex;
             }
             composer.end(false);

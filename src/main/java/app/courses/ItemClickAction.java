@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Shared click handler. Action 0 opens a payment receipt, action 1 opens a menu entry, and any
  * other value opens a programme page by its slug.
  */
-public final class ItemClickAction implements F1.a_2 {
+public final class ItemClickAction implements F1.a_2, functions.ClickAction {
     public final int action;
     public final JSONObject item;
 

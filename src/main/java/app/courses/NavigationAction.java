@@ -14,7 +14,7 @@ import app.ui2.SettingsRoute;
 import F1.a_2;
 import t1.m_2;
 
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements a_2, functions.ClickAction {
 
     public final int kind;
 

@@ -189,7 +189,7 @@ public final class PaidStatusCard implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue3;
                     composer.p(false);
-                    UiComponentsKt.showOutlinedButton(str2, null, null, onClick, composer, 0, 6);
+                    UiComponentsKt.showOutlinedButton(str2, null, null, (F1.a_2) onClick, composer, 0, 6);
                     composer.p(false);
                 } else {
                     composer.U(927877324);

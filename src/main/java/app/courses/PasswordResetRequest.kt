@@ -5,6 +5,8 @@ import app.api.Api
 import app.ui.optStringOr
 import app.ui2.StatusHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun passwordResetRequest(email: MutableState<String>) {
     try {
@@ -16,4 +18,9 @@ suspend fun passwordResetRequest(email: MutableState<String>) {
         // empty.
         StatusHolder.setStatus(e.message.orEmpty())
     }
+}
+
+/** passwordResetRequest as the class ContactActions launches; the continuation argument is unused. */
+class EmailResetTask(private val email: MutableState<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = passwordResetRequest(email)
 }

@@ -12,6 +12,8 @@ import app.ui.optStringOr
 import app.ui2.NavigationStack
 import app.ui2.StatusHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun Context.profileUpdate(
     nom: MutableState<String>, telephone: MutableState<String>, ville: MutableState<String>,
@@ -51,4 +53,18 @@ suspend fun Context.profileUpdate(
     }
     // Reached after ApiException too; any other exception skips this and leaves loading set.
     loadingState.value = false
+}
+
+/** profileUpdate as the class StartLoadingAction launches; the continuation argument is unused. */
+class ProfileUpdate(
+    private val context: Context,
+    private val nom: MutableState<String>, private val telephone: MutableState<String>, private val ville: MutableState<String>,
+    private val statut: MutableState<String>, private val niveauId: MutableState<Int>, private val filiereId: MutableState<Int>,
+    private val vacation: MutableState<String>, private val recoitHoraire: MutableState<Boolean>, private val recoitInfos: MutableState<Boolean>,
+    private val email: MutableState<String>, private val password: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = context.profileUpdate(
+        nom, telephone, ville, statut, niveauId, filiereId, vacation, recoitHoraire, recoitInfos, email, password, loadingState,
+    )
 }

@@ -2,6 +2,7 @@ package app.courses;
 
 import F.TextKt;
 
+import app.courses.StudentCardContent.ReceiptSummaryContent;
 import app.options.OptionChipsContent;
 import app.ui.AppScreens;
 import app.ui.ScheduleUi;

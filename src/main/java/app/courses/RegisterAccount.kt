@@ -7,6 +7,8 @@ import app.ui2.LoginScreen
 import app.ui2.NavigationStack
 import app.ui2.SettingsRoute
 import app.ui2.StatusHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun registerAccount(
     nom: MutableState<String>, email: MutableState<String>, telephone: MutableState<String>,
@@ -33,4 +35,13 @@ suspend fun registerAccount(
     }
     // Reached after register returns or after ApiException; any other exception skips it.
     loadingState.value = false
+}
+
+/** registerAccount as the class ReleaseAction launches; the continuation argument is unused. */
+class SaveFormTask(
+    private val nom: MutableState<String>, private val email: MutableState<String>, private val telephone: MutableState<String>,
+    private val password: MutableState<String>, private val statut: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerAccount(nom, email, telephone, password, statut, loadingState)
 }

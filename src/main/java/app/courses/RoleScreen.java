@@ -364,7 +364,7 @@ public final class RoleScreen implements Function4 {
             if (rememberedFuture == empty) {
                 // The future-student card uses the navigation callback instead of a
                 // RoleSelectAction, unlike the other three cards.
-                rememberedFuture = new NavigationAction(navigation, 6, role);
+                rememberedFuture = new ContactActions(navigation, 6, role);
                 composer.updateRememberedValue(rememberedFuture);
             }
             ClickAction clickAction2 = (ClickAction) rememberedFuture;

@@ -6,6 +6,8 @@ import app.api.SessionManager
 import app.ui.ScheduleUi
 import app.ui2.StatusHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun studentEnrollmentCoroutine(
     studentJson: JSONObject,
@@ -25,4 +27,10 @@ suspend fun studentEnrollmentCoroutine(
     }
     // Reset after success or ApiException; other exceptions propagate and skip it.
     enrollingState.value = false
+}
+
+/** studentEnrollmentCoroutine as the class DispatchAction launches; the continuation argument is unused. */
+class SubmitCoroutine(private val studentJson: JSONObject, private val enrollingState: MutableState<Boolean>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = studentEnrollmentCoroutine(studentJson, enrollingState)
 }

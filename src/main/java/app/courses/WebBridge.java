@@ -25,7 +25,7 @@ import app.print.DeferredTask;
  * dans Téléchargements/ISSI via MediaStore, sinon dans `cacheDir/update/{name}` et exposé
  * via `FileProvider`.
  */
-public final class WebBridge {
+public class WebBridge {
 
     /**
      * Only `ctx` is checked against null; `webView` is stored without a check.

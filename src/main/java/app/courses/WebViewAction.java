@@ -10,7 +10,7 @@ import t1.Unit;
  * Action on one state holder whose value type depends on kind. Toggles and flags use a Boolean,
  * mode names a String, kind 20 an Integer, and kind 26 and the default a WebView.
  */
-public final class WebViewAction implements Function0 {
+public final class WebViewAction implements Function0, functions.ClickAction {
     public final int kind;
     public final J.d0_2 state;
 

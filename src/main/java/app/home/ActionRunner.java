@@ -59,7 +59,7 @@ public final class ActionRunner implements F1.e_2 {
                 changed.intValue();
                 int updatedFlags = J.d_2.U(flags | 1);
                 R.a_2 cachedLambda = Record.cachedLambda;
-                AppTheme.ThemePreview(updatedFlags, composer);
+                AppTheme.ThemePreview(updatedFlags, (runtime.Composer) composer);
                 return result;
             case 4:
                 changed.intValue();

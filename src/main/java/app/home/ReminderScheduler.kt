@@ -102,7 +102,7 @@ object ReminderScheduler {
         return breakpoint to sessions
     }
 
-    fun showNotification(ctx: Context, kind: String, titre: String, text: String, id: Int) {
+    @JvmStatic fun showNotification(ctx: Context, kind: String, titre: String, text: String, id: Int) {
         // On API 33 and up, nothing is posted without the notification permission, and no channel
         // is created either.
         if (Build.VERSION.SDK_INT >= 33 &&
@@ -155,7 +155,7 @@ object ReminderScheduler {
 
     // Cancels the alarms armed by the previous run, then arms the per-course
     // reminders and the daily summaries from the cached schedule.
-    fun scheduleAlarms(ctx: Context) {
+    @JvmStatic fun scheduleAlarms(ctx: Context) {
         // Without an AlarmManager, even the cancellation below is skipped.
         val am = ctx.getSystemService(AlarmManager::class.java) ?: return
         // Request codes 7000..7059 cover both the course reminders and the

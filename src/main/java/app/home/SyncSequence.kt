@@ -10,3 +10,8 @@ suspend fun SyncSequence() {
     SessionManager.refreshMe()
     AppConfig.loadConfig()
 }
+
+/** The form LambdaSwitch calls. */
+object SyncSequence {
+    suspend fun run() = SyncSequence()
+}

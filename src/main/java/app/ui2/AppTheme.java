@@ -96,6 +96,40 @@ public abstract class AppTheme {
         gradientBrush = new GradientBrush(ArrayUtils.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(secondary)}), 0L, 9187343241974906880L, 0);
     }
 
+    // The names other screens give the palette's colours (text, tints and soft backgrounds).
+    public static final long textPrimary = divider, textStrong = divider, dark = divider;
+    public static final long textSecondary = shadow, textMuted = shadow, labelColor = shadow;
+    public static final long primary = accent, progress = accent, heroBadge = accent;
+    public static final long primaryLight = highlight, primarySoft = highlight, selectedBackground = highlight, badgeBackground = highlight;
+    public static final long secondarySoft = tertiary, danger = muted, dangerSoft = border, lateBackground = border;
+    public static final long warning = onSecondary, pendingSoft = inverse, warningBackground = inverse, headerLabel = surface;
+    public static final long topBar = onPrimary, outline = onSurface;
+    public static final GradientBrush avatarBackground = gradientBrush;
+
+    public static final long primary() {
+        return primary;
+    }
+
+    public static final long primaryLight() {
+        return primaryLight;
+    }
+
+    public static final long mutedText() {
+        return shadow;
+    }
+
+    public static final long errorText() {
+        return overlay;
+    }
+
+    public static final long successColor() {
+        return accent;
+    }
+
+    public static final long cardBackground() {
+        return highlight;
+    }
+
     /**
      * Preview that applies colorScheme and typography around the shared themeContent lambda. The
      * group key must stay the same across recompositions.
@@ -115,7 +149,7 @@ public abstract class AppTheme {
             // Moves the content's change bits up by nine places into the slot provide reads for
             // its fourth argument. For example, dirty 4 becomes 2048.
             int contentFlags = dirty << 9 & 7168;
-            ThemeProvider.provide(colorScheme, null, typography, composer, contentFlags | 390);
+            ThemeProvider.provide(colorScheme, null, typography, content, composer, contentFlags | 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -189,6 +223,30 @@ public abstract class AppTheme {
                 secondTone = ColorFactory.fromArgb(0xFF0A2346L);
                 return new PromoColors(ArrayUtils.listOf(stops), firstTone, secondTone);
         }
+    }
+
+    /** A school's palette on the role screen: the variant's (themeForVariant). */
+    public static final PromoColors schoolColors(int school) {
+        return themeForVariant(school);
+    }
+
+    /** A level badge's background: the variant's gradient (withVariantBackground). */
+    public static final Modifier tintedBackground(Modifier modifier, int variant) {
+        return withVariantBackground(modifier, variant);
+    }
+
+    /** The headers' background: a vertical gradient from background to accent. */
+    public static final androidx.compose.ui.ModifierChain headerBackground(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.a_2.a(modifier, I0.F_2.l(ArrayUtils.listOf(new ColorValue[]{new ColorValue(background), new ColorValue(accent)})));
+    }
+
+    /** The timetable card's niveau bar and label: the niveau's palette (themeForVariant). */
+    public static final Modifier niveauBackground(Modifier modifier, int niveau) {
+        return withVariantBackground(modifier, niveau);
+    }
+
+    public static final NiveauColors niveauColors(int niveau) {
+        return new NiveauColors(themeForVariant(niveau));
     }
 
     /**

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Observable state for one screen. The config is seeded from the cache for the given path, and a
  * null path is rejected.
  */
-public final class ConfigState {
+public class ConfigState {
     public final MutableValue2 config;
     public final IntState counter;
     public final MutableValue2 enabled;
@@ -42,6 +42,18 @@ public final class ConfigState {
     public final boolean isEnabled() {
         return ((Boolean) this.enabled.getValue()).booleanValue();
     }
+
+    /** The names other callers give getConfig and isEnabled (enabled is the loading flag). */
+    public final JSONObject getData() { return getConfig(); }
+
+    public final JSONObject json() { return getConfig(); }
+
+    public final JSONObject getMainConfig() { return getConfig(); }
+
+    public final boolean isLoading() { return isEnabled(); }
+
+    /** incrementCounter under the name the management screen calls: a new load. */
+    public final void refresh() { incrementCounter(); }
 
     /**
      * Adds one per call. The counter starts at 0.

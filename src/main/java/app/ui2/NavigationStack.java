@@ -23,7 +23,7 @@ import app.runtime.snapshots.NavController;
 public abstract class NavigationStack {
     public static final NavController stack;
     public static final MutableValue2 current;
-    public static boolean changed;
+    public static boolean forward;
 
     static {
         Route[] elements = {LoginScreen.INSTANCE};
@@ -31,15 +31,25 @@ public abstract class NavigationStack {
         navController.addAll(ListUtils.asList(elements));
         stack = navController;
         current = ComposerKt.mutableState(null, EmptyComposerKey.DEFAULT);
-        changed = true;
+        forward = true;
     }
+
+    /** The names other callers use for stack, current, push, popBack and peek. */
+    public static final NavController nav = stack, backStack = stack;
+    public static final androidx.compose.runtime.MutableState<Route> savedRoute = (androidx.compose.runtime.MutableState) current;
+
+    public static final void navigate(Route s) { push(s); }
+
+    public static final void back() { popBack(); }
+
+    public static final Route currentRoute() { return peek(); }
 
     public static final void popBack() {
         NavController navController = stack;
         if (navController.size() > 1) {
-            // Popping clears changed, while push, replaceTop and reset set it. Readers can use
+            // Popping clears forward, while push, replaceTop and reset set it. Readers can use
             // this to tell a back move from other edits.
-            changed = false;
+            forward = false;
             navController.remove(ArrayUtils.lastIndex(navController));
         }
     }
@@ -55,12 +65,12 @@ public abstract class NavigationStack {
         if (Intrinsics.areEqual(peek(), s)) {
             return;
         }
-        changed = true;
+        forward = true;
         stack.add(s);
     }
 
     public static final void replaceTop(Route s) {
-        changed = true;
+        forward = true;
         NavController navController = stack;
         // The stack is never empty, so the last index is always valid here.
         navController.set(ArrayUtils.lastIndex(navController), s);
@@ -68,7 +78,7 @@ public abstract class NavigationStack {
 
     public static final void reset(Route s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        changed = true;
+        forward = true;
         NavController navController = stack;
         navController.clear();
         navController.add(s);

@@ -15,11 +15,17 @@ public final class PromoColors {
     public final List gradient;
     public final long ink;
     public final long soft;
+    /** The names other screens give them: gradientColors the gradient, background the soft tone, highlight and border the ink. */
+    public final List gradientColors;
+    public final long background, highlight, border;
 
     public PromoColors(List gradient, long j, long j2) {
         this.gradient = gradient;
         this.soft = j;
         this.ink = j2;
+        this.gradientColors = gradient;
+        this.background = j;
+        this.highlight = this.border = j2;
     }
 
     public final boolean equals(Object obj) {

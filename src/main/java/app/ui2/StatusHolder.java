@@ -19,6 +19,8 @@ public final class StatusHolder {
         status.setValue(message);
     }
 
+    public static void show(String message) { setStatus(message); }
+
     static {
         status = ComposeRuntime.mutableStateOf(null, EmptyComposerKey.policy);
     }

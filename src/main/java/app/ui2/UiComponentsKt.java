@@ -2022,4 +2022,259 @@ public abstract class UiComponentsKt {
                 .putExtra("android.intent.extra.TEXT", text);
         ctx.startActivity(Intent.createChooser(intent, "Partager").addFlags(268435456));
     }
+
+    // The names callers give the components above. Two names mean two things, told apart by their
+    // arity: showActionButton is the error view above, the primary button and the status pill;
+    // showPulseBar is the progress bar above and the pulsing dot.
+
+    /** INITIAL_VALUE under the name RouteNavigationAction reads. */
+    public static final int DEFAULT_VALUE = INITIAL_VALUE;
+
+    // The primary button (showPrimaryButton).
+    public static final void PrimaryButton(String text, V.o_2 modifier, boolean enabled, boolean loading,
+            long containerColor, long contentColor, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer, int changed,
+            int defaults) {
+        showPrimaryButton(text, modifier, enabled, loading, containerColor, contentColor, icon, onClick, composer,
+                changed, defaults);
+    }
+    public static final void primaryButton(String text, V.o_2 modifier, boolean enabled, boolean loading,
+            long containerColor, long contentColor, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer, int changed,
+            int defaults) {
+        showPrimaryButton(text, modifier, enabled, loading, containerColor, contentColor, icon, onClick, composer,
+                changed, defaults);
+    }
+    public static final void showActionButton(String text, V.o_2 modifier, boolean enabled, boolean loading,
+            long containerColor, long contentColor, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer, int changed,
+            int defaults) {
+        showPrimaryButton(text, modifier, enabled, loading, containerColor, contentColor, icon, onClick, composer,
+                changed, defaults);
+    }
+
+    // The outlined button (showOutlinedButton).
+    public static final void outlinedButton(String text, V.o_2 modifier, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer,
+            int changed, int defaults) {
+        showOutlinedButton(text, modifier, icon, onClick, composer, changed, defaults);
+    }
+    public static final void secondaryButton(String text, V.o_2 modifier, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer,
+            int changed, int defaults) {
+        showOutlinedButton(text, modifier, icon, onClick, composer, changed, defaults);
+    }
+    public static final void WhatsAppButton(String text, V.o_2 modifier, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer,
+            int changed, int defaults) {
+        showOutlinedButton(text, modifier, icon, onClick, composer, changed, defaults);
+    }
+    public static final void primaryButton(String text, V.o_2 modifier, i0.f_2 icon, F1.a_2 onClick, J.p_2 composer,
+            int changed, int defaults) {
+        showOutlinedButton(text, modifier, icon, onClick, composer, changed, defaults);
+    }
+
+    // The pressable card (showPressableCard).
+    public static final void InfoCard(V.o_2 modifier, F1.a_2 onClick, long background, float padding, R.a_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        showPressableCard(modifier, onClick, background, padding, content, composer, changed, defaults);
+    }
+    public static final void SectionCard(V.o_2 modifier, F1.a_2 onClick, long background, float padding, R.a_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        showPressableCard(modifier, onClick, background, padding, content, composer, changed, defaults);
+    }
+    public static final void card(V.o_2 modifier, F1.a_2 onClick, long background, float padding, R.a_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        showPressableCard(modifier, onClick, background, padding, content, composer, changed, defaults);
+    }
+    public static final void showCard(V.o_2 modifier, F1.a_2 onClick, long background, float padding, R.a_2 content,
+            J.p_2 composer, int changed, int defaults) {
+        showPressableCard(modifier, onClick, background, padding, content, composer, changed, defaults);
+    }
+    public static final void showCardBackground(V.o_2 modifier, F1.a_2 onClick, long background, float padding,
+            R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        showPressableCard(modifier, onClick, background, padding, content, composer, changed, defaults);
+    }
+
+    // The section title with its optional action (showLinkRow).
+    public static final void SectionTitle(String title, V.o_2 modifier, String actionLabel, F1.a_2 onAction,
+            J.p_2 composer, int changed, int defaults) {
+        showLinkRow(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+    public static final void sectionTitle(String title, V.o_2 modifier, String actionLabel, F1.a_2 onAction,
+            J.p_2 composer, int changed, int defaults) {
+        showLinkRow(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // The empty state (showEmptyState).
+    public static final void showInfoCard(String title, String message, String actionLabel, F1.a_2 onAction,
+            J.p_2 composer, int changed, int defaults) {
+        showEmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
+    }
+    public static final void EmptyState(String title, String message, String actionLabel, F1.a_2 onAction,
+            J.p_2 composer, int changed, int defaults) {
+        showEmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // The error message with its retry button (showActionButton above).
+    public static final void showLabelRow(String message, F1.a_2 onRetry, J.p_2 composer, int changed) {
+        showActionButton(message, onRetry, composer, changed);
+    }
+
+    // The hero header (showHeroHeader); its content may be any composable column lambda.
+    public static final void ScreenHeader(String overline, String title, String subtitle, boolean showBack,
+            kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showHeroHeader(overline, title, subtitle, showBack, Delegate.of(content), composer, changed, defaults);
+    }
+    public static final void screenHeader(String overline, String title, String subtitle, boolean showBack,
+            kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showHeroHeader(overline, title, subtitle, showBack, Delegate.of(content), composer, changed, defaults);
+    }
+    public static final void showSection(String overline, String title, String subtitle, boolean showBack,
+            kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showHeroHeader(overline, title, subtitle, showBack, Delegate.of(content), composer, changed, defaults);
+    }
+    public static final void showDetailCard(String overline, String title, String subtitle, boolean showBack,
+            kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showHeroHeader(overline, title, subtitle, showBack, Delegate.of(content), composer, changed, defaults);
+    }
+
+    // The content of a request (showRemoteContent); every such state is made by rememberRequest.
+    public static final void showDataState(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
+            int changed) {
+        showRemoteContent((RequestState) state, loading, content, composer, changed);
+    }
+    public static final void managementPanel(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
+            int changed) {
+        showRemoteContent((RequestState) state, loading, content, composer, changed);
+    }
+    public static final void ResourceContent(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
+            int changed) {
+        showRemoteContent((RequestState) state, loading, content, composer, changed);
+    }
+
+    // The initials avatar (showInitialsAvatar).
+    public static final void showWrappedWords(String name, float size, J.p_2 composer, int changed) {
+        showInitialsAvatar(name, size, composer, changed);
+    }
+
+    // The progress ring (showAnimatedIcon); its content may be any composable box lambda.
+    public static final void ProgressRing(int percent, V.o_2 modifier, long trackColor, long progressColor,
+            float strokeWidth, kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showAnimatedIcon(percent, modifier, trackColor, progressColor, strokeWidth, Delegate.of(content), composer,
+                changed, defaults);
+    }
+    public static final void Donut(int percent, V.o_2 modifier, long trackColor, long progressColor, float strokeWidth,
+            kotlin.jvm.functions.Function3 content, J.p_2 composer, int changed, int defaults) {
+        showAnimatedIcon(percent, modifier, trackColor, progressColor, strokeWidth, Delegate.of(content), composer,
+                changed, defaults);
+    }
+
+    // The staggered fade-in (showFadeIn).
+    public static final void AnimatedItem(int index, R.a_2 content, J.p_2 composer, int changed) {
+        showFadeIn(index, content, composer, changed);
+    }
+    public static final void IndexedRow(int index, R.a_2 content, J.p_2 composer, int changed) {
+        showFadeIn(index, content, composer, changed);
+    }
+    public static final void animatedEntry(int index, R.a_2 content, J.p_2 composer, int changed) {
+        showFadeIn(index, content, composer, changed);
+    }
+    public static final void showPulseBadge(int index, R.a_2 content, J.p_2 composer, int changed) {
+        showFadeIn(index, content, composer, changed);
+    }
+
+    // The icon badge (showIconBadge).
+    public static final void IconBadge(i0.f_2 icon, long background, long tint, float size, J.p_2 composer, int changed,
+            int defaults) {
+        showIconBadge(icon, background, tint, size, composer, changed, defaults);
+    }
+    public static final void iconBadge(i0.f_2 icon, long background, long tint, float size, J.p_2 composer, int changed,
+            int defaults) {
+        showIconBadge(icon, background, tint, size, composer, changed, defaults);
+    }
+    public static final void avatar(i0.f_2 icon, long background, long tint, float size, J.p_2 composer, int changed,
+            int defaults) {
+        showIconBadge(icon, background, tint, size, composer, changed, defaults);
+    }
+    public static final void showLoadingDot(i0.f_2 icon, long background, long tint, float size, J.p_2 composer,
+            int changed, int defaults) {
+        showIconBadge(icon, background, tint, size, composer, changed, defaults);
+    }
+
+    // The status pill (showSubtitleText).
+    public static final void StatusChip(String text, long background, long textColor, V.o_2 modifier, J.p_2 composer,
+            int changed, int defaults) {
+        showSubtitleText(text, background, textColor, modifier, composer, changed, defaults);
+    }
+    public static final void StatusBadge(String text, long background, long textColor, V.o_2 modifier, J.p_2 composer,
+            int changed, int defaults) {
+        showSubtitleText(text, background, textColor, modifier, composer, changed, defaults);
+    }
+    public static final void showActionButton(String text, long background, long textColor, V.o_2 modifier,
+            J.p_2 composer, int changed, int defaults) {
+        showSubtitleText(text, background, textColor, modifier, composer, changed, defaults);
+    }
+
+    // The level badge (showPulseBadge above).
+    public static final void showCodeBadge(int color, String code, boolean large, J.p_2 composer, int changed,
+            int defaults) {
+        showPulseBadge(color, code, large, composer, changed, defaults);
+    }
+    public static final void LevelChip(int color, String code, boolean large, J.p_2 composer, int changed,
+            int defaults) {
+        showPulseBadge(color, code, large, composer, changed, defaults);
+    }
+    public static final void NiveauBadge(int color, String code, boolean large, J.p_2 composer, int changed,
+            int defaults) {
+        showPulseBadge(color, code, large, composer, changed, defaults);
+    }
+    public static final void schoolBadge(int color, String code, boolean large, J.p_2 composer, int changed,
+            int defaults) {
+        showPulseBadge(color, code, large, composer, changed, defaults);
+    }
+
+    // The progress bar (showPulseBar above).
+    public static final void showShimmerRow(float progress, V.o_2 modifier, long color, long trackColor, float height,
+            J.p_2 composer, int changed, int defaults) {
+        showPulseBar(progress, modifier, color, trackColor, height, composer, changed, defaults);
+    }
+    public static final void ProgressBar(float progress, V.o_2 modifier, long color, long trackColor, float height,
+            J.p_2 composer, int changed, int defaults) {
+        showPulseBar(progress, modifier, color, trackColor, height, composer, changed, defaults);
+    }
+
+    // The pulsing dot (showPulseDot).
+    public static final void showPulseBar(long color, float size, J.p_2 composer, int changed, int defaults) {
+        showPulseDot(color, size, composer, changed, defaults);
+    }
+
+    // The category image (showCategoryIcon).
+    public static final void programLogo(String category, V.o_2 modifier, float radius, J.p_2 composer, int changed,
+            int defaults) {
+        showCategoryIcon(category, modifier, radius, composer, changed, defaults);
+    }
+    public static final void Avatar(String category, V.o_2 modifier, float radius, J.p_2 composer, int changed,
+            int defaults) {
+        showCategoryIcon(category, modifier, radius, composer, changed, defaults);
+    }
+
+    // The shimmer placeholder (showShimmerBox).
+    public static final void SkeletonCard(V.o_2 modifier, J.p_2 composer, int changed) {
+        showShimmerBox(modifier, composer, changed);
+    }
+
+    // The text field (showTextField).
+    public static final void showTextInput(String value, F1.c_2 onChange, String label, V.o_2 modifier,
+            boolean password, int keyboardType, int maxLines, String hint, J.p_2 composer, int changed, int defaults) {
+        showTextField(value, onChange, label, modifier, password, keyboardType, maxLines, hint, composer, changed,
+                defaults);
+    }
+
+    // The request state of a path (rememberRequest).
+    public static final RequestState rememberJsonResource(String path, J.p_2 composer, int changed) {
+        return rememberRequest(path, composer, changed);
+    }
+    public static final RequestState rememberRemoteJson(String path, J.p_2 composer, int changed) {
+        return rememberRequest(path, composer, changed);
+    }
+
+    // Opening a link (openUrl).
+    public static final void openExternalUrl(Context ctx, String url) {
+        openUrl(ctx, url);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda, see README: a composable lambda
-// that keeps its own group and the latest block it was given.
+// that keeps its own group and the latest block it was given. Each is made as R.a_2, the name that
+// every Java caller accepts.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
@@ -12,8 +13,10 @@ import androidx.compose.runtime.remember
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
+/** The one composable lambda, under every name the code gives its interface. */
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda,
+    compose.ComposableLambda, lambdas.ContentLambda {
     fun update(block: Any?) {
         this.block = block
     }
@@ -42,7 +45,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        R.a_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -50,9 +53,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return result
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = R.a_2(key, block, tracked)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { R.a_2(key, block, tracked) }.also { it.update(block) }

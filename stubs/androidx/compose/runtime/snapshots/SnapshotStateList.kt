@@ -3,9 +3,10 @@
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
+import T.A_2
 
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, T.u_2<T>, state.StateList<T>,
-    app.navigation.NavController<T>, app.ui.NavController<T> {
+    app.navigation.NavController<T>, app.ui.NavController, v1.b_2<T> {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -16,4 +17,5 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, T.u_2<
     }
 
     override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.schedule() }
+    override fun listIterator(index: Int): MutableListIterator<T> = A_2(super.listIterator(index))
 }

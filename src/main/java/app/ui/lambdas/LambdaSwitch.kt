@@ -25,9 +25,9 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Small one-argument lambdas, selected by [kind].
  */
-class LambdaSwitch(
+open class LambdaSwitch(
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Consumer {
 
   /**
    * Needed for the casts of LambdaSwitch to (Int) -> Int, which the runtime cannot check.
@@ -60,7 +60,7 @@ class LambdaSwitch(
     }
     4 -> {
       val j = arg as Session
-      j.id + "," + j.jour + "," + j.debut + "," + j.fin + "," + j.cours + "," + j.lieu + "," + j.enseignant
+      j.id.toString() + "," + j.jour + "," + j.debut + "," + j.fin + "," + j.cours + "," + j.lieu + "," + j.enseignant
     }
     5 -> {
       val b = arg as Boolean

@@ -1,0 +1,214 @@
+package app.ui
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.animatedContentNode
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.graphics.TypefaceCompatUtil
+import app.api.DateUtils
+import app.api.PreferencesStore
+import app.api.Session
+import app.api.SessionManager
+import app.courses.CourseCardContent
+import app.courses.HomeContent
+import app.courses.clockTickCoroutine
+import app.home.RouteNavigationAction
+import app.ui2.ConfigState
+import app.ui2.UiComponentsKt
+import org.json.JSONObject
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/**
+ * The app's screens and the helpers the Java code calls on this facade, under the names and argument
+ * orders their callers use. Screens whose issue is still open fail with NotImplementedError until it lands.
+ */
+object AppScreens {
+    // Library calls behind this facade: each hands on to the UI stand-in.
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): ModifierChain = modifier.clip(shape)
+    /** The clip under the name some callers give it (a layer clipped to the shape, before its background). */
+    @JvmStatic fun withShadow(modifier: Modifier, shape: Shape) = clip(modifier, shape)
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = P0.g_2.k0(composer)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): ModifierChain = modifier.verticalScroll(state)
+    @JvmStatic fun applyVerticalScroll(modifier: Modifier, state: ScrollState) = verticalScroll(modifier, state)
+    @JvmStatic fun packDimensions(x: Float, y: Float): Long = Offset(x, y).packedValue
+    @JvmStatic fun packPair(width: Float, height: Float): Long = Size(width, height).packedValue
+    @JvmStatic fun animatedContent(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String,
+        contentKey: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) = animatedContentNode(composer, targetState, modifier, content)
+    @JvmStatic fun SelectableChip(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String,
+        contentKey: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) = animatedContentNode(composer, targetState, modifier, content)
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+        FinanceScreens.runComposable(composer, changed) { BackHandler(enabled) { onBack() } }
+    @JvmStatic fun getTempFile(context: Context?): File? = TypefaceCompatUtil.getTempFile(context)
+    @JvmStatic fun copyToFile(file: File, resources: Resources?, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
+
+    // State reads and writes of the screens' lowered code (a state's value under its caller's type).
+    @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>) = state.value as Int
+    @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>) = state.value as Int
+    @JvmStatic fun readCount(state: androidx.compose.runtime.State<*>) = state.value as Int
+    @JvmStatic fun readString(state: androidx.compose.runtime.State<*>) = state.value as String
+    @JvmStatic fun readStringState(state: androidx.compose.runtime.State<*>) = state.value as String
+    @JvmStatic fun readAmountText(state: androidx.compose.runtime.State<*>) = state.value as String
+    @JvmStatic fun readTitle(state: androidx.compose.runtime.State<*>) = state.value as String
+    @JvmStatic fun readOptionalString(state: androidx.compose.runtime.State<*>) = state.value as String?
+    @JvmStatic fun readJsonObject(state: androidx.compose.runtime.State<*>) = state.value as JSONObject?
+    @JvmStatic fun readJsonPayload(state: androidx.compose.runtime.State<*>) = state.value as JSONObject?
+    @JvmStatic fun readJsonArray(state: androidx.compose.runtime.State<*>) = state.value as org.json.JSONArray?
+    @JvmStatic fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) { state.value = value }
+
+    /** An amount as a field shows it: whole amounts drop the decimal (150.0 gives "150", 12.5 gives "12.5"). */
+    @JvmStatic fun formatAmount(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+
+    // issue 9: timetable and reminders
+    /** A heading and the line under it. */
+    @JvmStatic @Composable fun TextPreview(text: String, subtext: String) = androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp)) {
+        Text(text, fontWeight = FontWeight.Bold)
+        Text(subtext)
+    }
+
+    // issue 10: home and onboarding
+    @JvmStatic fun LoginPage(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { HomeScreen() }
+    @JvmStatic fun ShowHomeScreen(changed: Int, composer: J.p_2) = LoginPage(changed, composer)
+
+    /** Home (route LoginScreen): the day of the chosen promotion, its fees and the shortcuts; pull to reload. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun HomeScreen() {
+        val niveau = PreferencesStore.getNiveau()
+        val filiere = PreferencesStore.getFiliere()
+        val home: ConfigState = UiComponentsKt.rememberRequest("app/accueil?niveau=$niveau&filiere=$filiere", currentComposer as J.p_2, 0)
+        val picker = remember { mutableStateOf(false) }
+        val now = remember { mutableStateOf(LocalDateTime.now()) }
+        LaunchedEffect(Unit) { clockTickCoroutine(now) }
+        PullToRefreshBox(home.isLoading && home.data != null, { home.incrementCounter() }, Modifier.fillMaxSize()) {
+            HomeContent(home, picker as runtime.MutableState<*>, niveau, filiere, now as runtime.MutableState<*>).invoke(this, currentComposer, 0)
+        }
+        // The header's promotion pill opens the promotion's choice.
+        if (picker.value) ScheduleUi.PromptDialog { picker.value = false }
+    }
+
+    /** For a visitor, the way to sign in (route LoginForm). */
+    @JvmStatic fun HomeBanner(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) {
+        if (!SessionManager.isLoggedIn()) {
+            Card(null) {
+                Text("Étudiant(e) de l'institut ?", fontWeight = FontWeight.Bold)
+                Text("Connectez-vous pour voir vos frais.")
+                TextButton({ RouteNavigationAction(28).invoke() }) { Text("Se connecter") }
+            }
+        }
+    }
+
+    /** The student's fees ("frais" of app/accueil) in USD or CDF; a tap opens them (route HomeRoute). */
+    @JvmStatic
+    @Composable
+    fun FeesCard(fees: JSONObject) {
+        val devise = remember { mutableStateOf("USD") }
+        val total = optJsonObjectField(devise.value.lowercase(), fees) ?: JSONObject()
+        Card(RouteNavigationAction(20)) {
+            Row {
+                Text("MES FRAIS · " + fees.optStringOr("statut_libelle", ""), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                for (code in listOf("USD", "CDF")) {
+                    ScheduleUi.ActionButton(code, devise.value == code) { devise.value = code }
+                }
+            }
+            Text("Payé " + ScheduleUi.formatAmount(total.optDoubleField("paye", 0.0), devise.value) + " sur " +
+                ScheduleUi.formatAmount(total.optDoubleField("attendu", 0.0), devise.value) + " · " + fees.optIntField("pct", 0) + " %")
+            if (fees.optIntField("retards", 0) > 0) Text(fees.optIntField("retards", 0).toString() + " frais en retard")
+            optJsonObjectField("prochaine", fees)?.let {
+                Text("Prochaine échéance : " + it.optStringOr("libelle", "") + " · " + DateUtils.formatDate(it.optStringOr("date", "")))
+            }
+        }
+    }
+
+    /** The day's summary in the home header: its date, its number of sessions, and the one running or next. */
+    @JvmStatic
+    @Composable
+    fun DaySchedule(sessions: List<Session>, date: LocalDate?, now: LocalDateTime) {
+        if (date == null) return
+        val running = sessions.firstOrNull { status(it, date, now) == "en_cours" }
+        val next = sessions.filter { status(it, date, now).isEmpty() }.minByOrNull { it.debut }
+        val white = Color.White
+        Text(DateUtils.formatLongDate(date) + " · " + sessions.size + " cours", color = white)
+        Text(when {
+            running != null -> "En cours : " + running.cours
+            next != null -> "Prochain : " + next.cours + " à " + next.debut
+            else -> "Cours terminés"
+        }, color = white)
+    }
+    @JvmStatic @Composable fun ShowCourseSchedule(sessions: List<Session>, date: LocalDate?, now: LocalDateTime) = DaySchedule(sessions, date, now)
+
+    /** One session of the home's day: its card (CourseCardContent), with its niveau when [showLevel]. */
+    @JvmStatic
+    @Composable
+    fun DaySection(session: Session, date: LocalDate?, now: LocalDateTime, showLevel: Boolean) =
+        UiComponentsKt.showPressableCard(Modifier.fillMaxWidth().padding(bottom = 10.dp), null, 0L, 12f,
+            R.f_2.b(-1531207211, CourseCardContent(session, status(session, date, now), showLevel), currentComposer as J.p_2), currentComposer as J.p_2, 0, 6)
+    @JvmStatic @Composable fun ShowCourseSlot(session: Session, date: LocalDate?, now: LocalDateTime, showLevel: Boolean) = DaySection(session, date, now, showLevel)
+
+    /** "en_cours" while the session runs at [now], "termine" once it is over, else "". */
+    private fun status(session: Session, date: LocalDate?, now: LocalDateTime): String {
+        val day = date ?: return ""
+        val time = "%02d:%02d".format(now.hour, now.minute)
+        return when {
+            day.isBefore(now.toLocalDate()) || (day == now.toLocalDate() && time >= session.fin) -> "termine"
+            day == now.toLocalDate() && time >= session.debut -> "en_cours"
+            else -> ""
+        }
+    }
+
+    /** A card of the app (UiComponentsKt.showPressableCard) around [content]; [onClick] taps it. */
+    @Composable
+    internal fun Card(onClick: F1.a_2?, content: @Composable ColumnScope.() -> Unit) =
+        UiComponentsKt.showPressableCard(Modifier.fillMaxWidth().padding(top = 12.dp), onClick, 0L, 14f,
+            R.f_2.b(1795432710, content, currentComposer as J.p_2), currentComposer as J.p_2, 0, 4)
+
+    // issue 11: tracks, results, quiz, pre-registration and contact
+    @JvmStatic fun StepIndicator(step: Int, changed: Int, composer: J.p_2, showNavigation: Boolean): Unit = throw NotImplementedError("issue 11")
+    @JvmStatic fun OrientationScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+    @JvmStatic fun ShowOrientationScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+    @JvmStatic fun ShowQuizResults(questions: List<*>, answers: List<*>, onRestart: () -> Any?, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
+    @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+    @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+
+    // issue 12: management and finance
+    @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean): Unit = throw NotImplementedError("issue 12")
+    @JvmStatic fun ShowFinanceSummary(data: JSONObject, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 12")
+    @JvmStatic fun ShowCandidatesList(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 12")
+    @JvmStatic fun submitFraisForm(config: ConfigState, navController: T.u_2<*>, scope: U1.c_2, name: J.d0_2<*>, email: J.d0_2<*>, phone: J.d0_2<*>,
+        address: J.d0_2<*>, city: J.d0_2<*>, date: J.d0_2<*>, note: J.d0_2<*>, amount: J.d0_2<*>, currency: J.d0_2<*>, confirmed: Boolean): Unit =
+        throw NotImplementedError("issue 12")
+    @JvmStatic fun openRegistre(scope: U1.c_2, loading: J.d0_2<*>, rows: T.u_2<*>, selected: J.d0_2<*>, title: J.d0_2<*>, date: J.d0_2<*>, filter: J.d0_2<*>,
+        dialog: J.d0_2<*>, error: J.d0_2<*>, message: J.d0_2<*>, id: Int): Unit = throw NotImplementedError("issue 12")
+    @JvmStatic fun launchConfirmation(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, rows: NavController,
+        state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int): Unit = throw NotImplementedError("issue 12")
+
+    // issue 13: web pages
+    @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 13")
+}

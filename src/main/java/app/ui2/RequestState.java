@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * ConfigState under the name UiComponentsKt uses, with its field names: error is selection and
+ * reloadKey is counter.
+ */
+public final class RequestState extends ConfigState {
+    public final app.runtime.MutableValue2 error = selection;
+    public final J.h0_2 reloadKey = (J.h0_2) counter;
+
+    public RequestState(String path) {
+        super(path);
+    }
+}

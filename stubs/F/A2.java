@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under an obfuscated name (a). See README.
+package F;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class A2 {
+    public static final ProvidableCompositionLocal<z2> a =
+            (ProvidableCompositionLocal) androidx.compose.material3.ThemeKt.getLocalTypography();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under an obfuscated name: nothing in the app shows a
+// snackbar, so it holds none. See README.
+package F;
+
+public class Z1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name (Empty). See README.
+package J;
+
+import androidx.compose.runtime.EmptySlotValue;
+
+public final class ComposerCompanion {
+    public static final EmptySlotValue empty = EmptySlotValue.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under an obfuscated name. See README.
+package J0;
+
+public interface I_2 extends androidx.compose.ui.text.input.VisualTransformation {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under an obfuscated name (O1.l_2). See README.
+package O1;
+
+public final class l_2 {
+    public static Double Q(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

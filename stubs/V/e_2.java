@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under an obfuscated name. See README.
+package V;
+
+import androidx.compose.ui.Alignment;
+
+public interface e_2 extends Alignment.Horizontal {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an obfuscated name. See README.
+package V;
+
+import androidx.compose.ui.Alignment;
+
+public interface f_2 extends Alignment.Vertical {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.interaction (InteractionSource, PressInteraction); see README.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.Flow
+
+interface Interaction
+
+/** The interactions (presses …) a component reports, as they happen. */
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+sealed interface PressInteraction : Interaction {
+    class Press : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under an obfuscated name. See README.
+package androidx.compose.foundation.layout;
+
+public interface b_2 extends BoxScope {
+    b_2 a = BoxScopeInstance.INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Switch in its compiled form under an obfuscated name (SwitchKt.a); the
+// node is made by MaterialNodes. See README.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchKt {
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Composer composer, int changed) {
+        MaterialNodes.toggleNode(composer, "Switch", checked, onCheckedChange, modifier, enabled);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.util.Preconditions (AndroidX ships only as an AAR); see README.
+package androidx.core.util;
+
+public final class Preconditions {
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under an invented name. See README.
+package animation;
+
+public interface AnimatedContentScope extends androidx.compose.animation.AnimatedContentScope {
+}

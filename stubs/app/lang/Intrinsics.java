@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; see internal.Intrinsics and README.
+package app.lang;
+
+public final class Intrinsics extends internal.Intrinsics {
+}

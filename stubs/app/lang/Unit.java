@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Unit under an invented name; see base.Unit and README.
+package app.lang;
+
+public final class Unit extends base.Unit {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.materializeModifier under an invented name. See README.
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class ComposedModifierKt {
+    public static ModifierChain materializeModifier(Composer composer,
+            Modifier modifier) {
+        return V.a_2.d(composer, modifier);
+    }
+}

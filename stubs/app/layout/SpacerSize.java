@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under an invented or obfuscated name.
+// See README.
+package app.layout;
+
+import androidx.compose.foundation.layout.NamedArrangement;
+
+public class SpacerSize extends NamedArrangement {
+    public SpacerSize(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters) under an invented or
+// obfuscated name. See README.
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeKeys {
+    public static final androidx.compose.ui.node.NodeFactory constructor = ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.NodeFactory factory = ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetter setCompositionLocalMap =
+            ComposeUiNode.SetCompositionLocalMap;
+    public static final androidx.compose.ui.node.NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = ComposeUiNode.SetModifier;
+}

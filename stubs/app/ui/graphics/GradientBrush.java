@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under an invented name. See README.
+package app.ui.graphics;
+
+public class GradientBrush extends androidx.compose.ui.graphics.LinearGradient {
+    public GradientBrush(java.util.List colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
+    }
+}

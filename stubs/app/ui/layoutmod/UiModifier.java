@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name. See README.
+package app.ui.layoutmod;
+
+public interface UiModifier extends V.o_2 {
+}

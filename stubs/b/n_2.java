@@ -1,0 +1,6 @@
+// Stand-in for ComponentActivity's Api33Impl object under an obfuscated name (b.n_2); see README.
+package b;
+
+public final class n_2 {
+    public static final n_2 v = new n_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an obfuscated name (a packed colour). See README.
+package c0;
+
+public class S_2 extends androidx.compose.ui.graphics.SolidColor {
+    public S_2(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under an invented or obfuscated name.
+// See README.
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class BoxKt {
+    public static AnyMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return LayoutsKt.rowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under an invented or obfuscated
+// name. See README.
+package foundation;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an obfuscated name; every other Java name of
+// ImageVector extends it. See README.
+package i0;
+
+public interface f_2 {
+}

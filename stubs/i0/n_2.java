@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under an obfuscated name. See README.
+package i0;
+
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public n_2(float x, float y) {
+        super('M', x, y);
+    }
+}

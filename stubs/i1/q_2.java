@@ -1,0 +1,10 @@
+// Stand-in for emoji2's FontRequestEmojiCompatConfig under an obfuscated name (i1.q_2); see README.
+package i1;
+
+public final class q_2 {
+    public final p_2 metadataLoader;
+
+    public q_2(p_2 metadataLoader) {
+        this.metadataLoader = metadataLoader;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under an obfuscated name. See README.
+package l;
+
+public interface i_2 extends androidx.compose.animation.AnimatedContentScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented or obfuscated name. See README.
+package layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

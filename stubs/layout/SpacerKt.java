@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under an invented name. See README.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        r.e_2.a(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        r.e_2.a(composer, modifier);
+    }
+}

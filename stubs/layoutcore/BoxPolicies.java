@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout's Box measure policy under an invented or obfuscated name.
+// See README.
+package layoutcore;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class BoxPolicies {
+    public static AnyMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented or obfuscated name. See README.
+package layoutcore;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under an invented or obfuscated name.
+// See README.
+package layoutcore;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface VerticalArrangement extends Arrangement.Vertical {
+}

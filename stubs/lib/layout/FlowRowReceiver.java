@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under an invented or obfuscated name. See README.
+package lib.layout;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+
+public interface FlowRowReceiver extends FlowRowScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented or obfuscated name. See README.
+package lib.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+}

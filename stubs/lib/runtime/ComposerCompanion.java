@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name (Empty). See README.
+package lib.runtime;
+
+import androidx.compose.runtime.EmptySlotValue;
+
+public final class ComposerCompanion {
+    public static final EmptySlotValue EMPTY = EmptySlotValue.INSTANCE;
+}

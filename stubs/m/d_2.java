@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable under an obfuscated name (d = value). See README.
+package m;
+
+public interface d_2 {
+    Object d();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined hashCode step ((hash + value's hash) * multiplier) under an obfuscated name (m.j_2). See README.
+package m;
+
+public final class j_2 {
+    public static int a(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.Icon under an invented name (Button and Icon, both compiled Icon); see
+// F.e0_2 and README.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Button {
+    public static void Button(i0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        F.e0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(i0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        F.e0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters) under an invented or
+// obfuscated name. See README.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeSetters {
+    public static final androidx.compose.ui.node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = ComposeUiNode.SetModifier;
+}

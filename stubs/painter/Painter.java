@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented or obfuscated name. See README.
+package painter;
+
+public interface Painter extends androidx.compose.ui.graphics.painter.Painter {
+}

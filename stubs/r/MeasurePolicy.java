@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented or obfuscated name. See README.
+package r;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

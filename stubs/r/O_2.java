@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under an invented or obfuscated name. See README.
+package r;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+
+public interface O_2 extends FlowRowScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer under an invented name. See README.
+package r;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    public static void spacer(Composer composer, Modifier modifier) {
+        r.e_2.a(composer, modifier);
+    }
+}

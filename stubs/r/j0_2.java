@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under an invented or obfuscated name.
+// See README.
+package r;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public interface j0_2 extends androidx.compose.foundation.layout.RowScope {
+    j0_2 a = RowScopeInstance.INSTANCE;
+
+    /** weight */
+    default ModifierChain a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+}

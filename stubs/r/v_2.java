@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under an invented or obfuscated
+// name. See README.
+package r;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
+    v_2 a = ColumnScopeInstance.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name (nodes and the commands keep
+// their real names). See README.
+package runtime;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** classId: the merged-class id the compiled code passes. */
+    public PathBuilder(int classId) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an obfuscated name. See README.
+package s;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public interface c_2 extends LazyItemScope {
+}

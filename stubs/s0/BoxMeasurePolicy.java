@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented or obfuscated name. See README.
+package s0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface BoxMeasurePolicy extends MeasurePolicy {
+}

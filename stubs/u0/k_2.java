@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented or obfuscated name. See README.
+package u0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class k_2 {
+    public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name. See README.
+package vector;
+
+public interface ImageVector extends i0.f_2 {
+}

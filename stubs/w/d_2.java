@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an obfuscated name. See README.
+package w;
+
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
+}
