@@ -5,6 +5,11 @@ package P0;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class j_2 {
+    /** The app's JSON string-or-default helper (ScheduleUi.optStringOr), merged into this facade. */
+    public static String j0(org.json.JSONObject o, String key, String fallback) {
+        return app.ui.ScheduleUi.optStringOr(o, key, fallback);
+    }
+
     public static long Q(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -177,8 +177,7 @@ public final class SchoolServer {
             case "POST app/profil": return profil(need(me), b);
             case "GET app/frais": return frais(need(me));
             case "POST app/inscription": return inscription(need(me), i(b, "etudiant_id"));
-            case "POST app/preinscription":
-            case "POST app/registration": return preinscription(need(me), b);
+            case "POST app/preinscription": return preinscription(need(me), b);
             case "POST app/web": return web(need(me), s(b, "path"));
             case "GET app/gestion": return gestion(perm(me, "gestion"));
             case "GET app/gestion/etudiants": perm(me, "finances"); return etudiants(q);
@@ -392,7 +391,7 @@ public final class SchoolServer {
             JsonObject f = byId("filieres", i(p.getAsJsonObject("champs"), "choix1_filiere_id"));
             pre.add(o("code", s(p, "reference"), "reference", s(p, "reference"), "statut", s(p, "statut"),
                     "statut_label", switch (s(p, "statut")) { case "approuvee" -> "Approuvée"; case "rejetee" -> "Rejetée"; default -> "En attente"; },
-                    "filiere", f != null ? s(f, "nom") : s(p.getAsJsonObject("champs"), "domaine1"), "date", s(p, "date")));
+                    "filiere", s(f, "nom"), "date", s(p, "date")));
         }
         return o("user", user, "fiche", et == null ? null : o("matricule", s(et, "matricule"), "annee", annee()),
                 "preinscriptions", pre, "permissions", perms, "gestion", has(u, "gestion") ? o("vue", vue(u)) : null);
@@ -427,12 +426,35 @@ public final class SchoolServer {
         return o("message", "Votre compte est lié au dossier " + s(et, "matricule") + ".");
     }
 
+    /** The pre-registration's required fields (EnrollmentStepContent's names), in the form's order, and their message. */
+    private static final String[][] PRE = {{"nom", "Indiquez votre nom."}, {"postnom_prenom", "Indiquez votre post-nom et prénom."},
+            {"sexe", "Indiquez votre sexe."}, {"date_naissance", "Date de naissance invalide (AAAA-MM-JJ)."},
+            {"telephone", "Indiquez votre téléphone."}, {"choix1_filiere_id", "Choisissez votre filière."}};
+
     private JsonObject preinscription(JsonObject u, JsonObject b) {
-        if (s(b, "nom").isBlank()) throw fail(400, "Indiquez votre nom.");
+        for (String[] c : PRE) {
+            String v = s(b, c[0]).trim();
+            boolean ok = switch (c[0]) {
+                case "sexe" -> v.equals("M") || v.equals("F");
+                case "date_naissance" -> isDate(v);
+                case "choix1_filiere_id" -> t(byId("filieres", i(b, c[0])), "vitrine");
+                default -> !v.isEmpty();
+            };
+            if (!ok) throw fail(400, c[1]);
+        }
         String reference = "PRE-" + annee().substring(5) + "-" + String.format("%04d", nextId("preinscriptions"));
         add("preinscriptions", o("reference", reference, "user_id", i(u, "id"), "champs", b, "statut", "en_attente",
                 "date", LocalDate.now().toString()), null);
         return o("reference", reference, "message", "Demande envoyée. Référence " + reference + ".");
+    }
+
+    private static boolean isDate(String v) {
+        try {
+            LocalDate.parse(v);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /** A web page address that logs the WebView in with a fresh token of the same user. */

@@ -106,6 +106,10 @@ fun NavigationBar(
 @Composable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) = progressNode(currentComposer, modifier)
 
+/** The indeterminate form. */
+@Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier) = progressNode(currentComposer, modifier)
+
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,

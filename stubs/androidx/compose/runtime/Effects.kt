@@ -78,7 +78,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    currentComposer.cache(invalid) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable

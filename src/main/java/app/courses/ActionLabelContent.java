@@ -10,8 +10,8 @@ import app.ui2.AppTheme;
 public final class ActionLabelContent implements F1.e_2 {
 
     /**
-     * Each constant fixes one kind and must match a case in f(). Any kind above 10 falls to the
-     * default, which is the "open in browser" icon.
+     * Each constant fixes one kind and must match a case in f(). Kind 11 and any kind not listed fall
+     * to the default, which is the "open in browser" icon.
      */
     public static final ActionLabelContent backAction = new ActionLabelContent(0);
 
@@ -36,6 +36,10 @@ public final class ActionLabelContent implements F1.e_2 {
     public static final ActionLabelContent rechargeAction = new ActionLabelContent(10);
 
     public static final ActionLabelContent openBrowserAction = new ActionLabelContent(11);
+
+    public static final ActionLabelContent DISMISS = new ActionLabelContent(12);
+
+    public static final ActionLabelContent STATUS_BADGE = new ActionLabelContent(13);
 
     public final int kind;
 
@@ -169,6 +173,27 @@ public final class ActionLabelContent implements F1.e_2 {
                 composer.P();
             } else {
                 F.e0_2.a(I1.a_2.A(), "Recharger", null, AppTheme.shadow, composer, 48, 4);
+            }
+            return t1.m_2.a;
+        }
+        case 12: {
+            J.p_2 composer = (J.p_2) object;
+            int intValue = ((Number) obj).intValue();
+            if ((intValue & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                t2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return t1.m_2.a;
+        }
+        case 13: {
+            J.p_2 composer = (J.p_2) object;
+            int intValue = ((Number) obj).intValue();
+            if ((intValue & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                // A done item's badge: the check-circle icon in the accent colour.
+                F.e0_2.a(N1.j_2.E(), "Termin\u00e9", null, AppTheme.accent, composer, 48, 4);
             }
             return t1.m_2.a;
         }

@@ -10,4 +10,7 @@ public abstract class CardLambdas {
         ScreenLambda screenLambda = ScreenLambda.confirmSlot;
         lambda = new R.a_2(-438158224, screenLambda, false);
     }
+
+    /** The pre-registration's after-send notice under the name EnrollmentStepContent reads. */
+    public static final R.a_2 cardContent = lambda;
 }

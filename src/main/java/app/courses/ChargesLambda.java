@@ -46,7 +46,7 @@ public final class ChargesLambda implements F1.f_2 {
         boolean changed3 = changed2 | composer.f(snackbar);
         Object rememberedValue = composer.K();
         if (changed3 || rememberedValue == J.l_2.a) {
-            rememberedValue = new ListContentBuilder(charges, data, this.expandedState, permissions, repository, snackbar, this.selectedCharge, this.showDialog);
+            rememberedValue = new ListContentBuilder(charges, data, this.expandedState, permissions, (coroutines.CoroutineScope) repository, snackbar, this.selectedCharge, this.showDialog);
             composer.e0(rememberedValue);
         }
         F1.c_2 content = (F1.c_2) rememberedValue;

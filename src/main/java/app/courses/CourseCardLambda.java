@@ -170,7 +170,7 @@ public final class CourseCardLambda implements F1.f_2 {
                 boolean changed2 = changed | composer.f(snackbar) | composer.h(course);
                 Object rememberedValue = composer.K();
                 if (changed2 || rememberedValue == empty) {
-                    rememberedValue = new TerminateAction(course, this.progressState, repository, snackbar, paymentState);
+                    rememberedValue = new TerminateAction(course, this.progressState, (coroutines.CoroutineScope) repository, snackbar, paymentState);
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);

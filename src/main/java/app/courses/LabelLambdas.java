@@ -39,4 +39,7 @@ public abstract class LabelLambdas {
         ActionLabelContent actionLabelContent5 = ActionLabelContent.duplicateNumberError;
         helperLambda = new R.a_2(904680733, actionLabelContent5, false);
     }
+
+    /** The duplicate-number dialog's dismiss label, "Corriger le numéro" (DialogHostContent). */
+    public static final R.a_2 lambda2 = footerLambda;
 }

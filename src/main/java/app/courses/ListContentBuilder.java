@@ -63,7 +63,7 @@ public final class ListContentBuilder implements Consumer {
         JSONObject jSONObject = this.value;
         // The row content captures the scope, config and both remaining states along with the
         // second JSON object.
-        CourseListLambda courseListLambda = new CourseListLambda(arrayList, (J.d0_2) mutableState, jSONObject, coroutineScope, configState, (J.d0_2) mutableState2, (J.d0_2) mutableState3);
+        CourseListLambda courseListLambda = new CourseListLambda(arrayList, (J.d0_2) mutableState, jSONObject, (U1.c_2) coroutineScope, configState, (J.d0_2) mutableState2, (J.d0_2) mutableState3);
         ComposableLambda composableLambda = new ComposableLambda(-632812321, courseListLambda, true);
         LazyItemContent lazyItemContent = new LazyItemContent(indexer, keyProvider, composableLambda);
         lazyListScope.intervals.addItems(size, lazyItemContent);

@@ -33,7 +33,7 @@ public final class OpenFileRunnable implements Runnable {
                 // Flags 268435457 combine FLAG_ACTIVITY_NEW_TASK and
                 // FLAG_GRANT_READ_URI_PERMISSION. Any failure, such as no app for mimeType, is
                 // caught so run() does not throw.
-                bridge.activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457));
+                bridge.ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457));
             } catch (Throwable e) {
                 t.u_2.h(e);
             }

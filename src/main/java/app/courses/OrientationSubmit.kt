@@ -12,7 +12,7 @@ suspend fun orientationSubmit(
     try {
         // If a key appears twice, the later score wins.
         val scoresObj = JSONObject(scores.associateBy({ it.key }, { it.value }))
-        val data = app.ui.jsonOf("scores" to scoresObj, "reponses" to JSONArray(answers))
+        val data = app.ui.jsonOf("scores" to scoresObj, "reponses" to JSONArray(answers.map { it.toList() }))
         Api.backendPostObj("app/orientation", data) as JSONObject
     } catch (e: Throwable) {
         // failures are ignored

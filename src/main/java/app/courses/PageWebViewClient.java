@@ -31,8 +31,8 @@ public final class PageWebViewClient extends WebViewClient {
             if (url != null) {
                 String valueOf = url.toString();
                 // Links leaving the site are handed to an external app
-                if (valueOf != null && !valueOf.startsWith("https://www.campus.example/")
-                        && !valueOf.startsWith(UrlUtils.replace("https://www.campus.example/", "://www.", "://"))) {
+                if (valueOf != null && !valueOf.startsWith("https://www.school.example/")
+                        && !valueOf.startsWith(UrlUtils.replace("https://www.school.example/", "://www.", "://"))) {
                     UiComponentsKt.openExternalUrl(this.context, valueOf);
                     handled = true;
                 }

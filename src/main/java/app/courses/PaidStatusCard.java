@@ -65,7 +65,7 @@ public final class PaidStatusCard implements Function3 {
             J.d_2.Q(u0.j_2.d, composer, materializeModifier);
             r.j0_2 rowScope = r.j0_2.a;
             SettingsHolder settingsHolder = this.state;
-            boolean booleanValue = settingsHolder.getChecked();
+            boolean booleanValue = settingsHolder.isChecked();
             composer.U(-524314733);
             boolean z = this.paid;
             // The non-short-circuit | makes both g and h run every time. The handler is rebuilt
@@ -143,7 +143,7 @@ public final class PaidStatusCard implements Function3 {
             composer.p(true);
             // The input appears only for an unpaid, checked fee. getChecked() is read again here
             // rather than reusing booleanValue.
-            if (!z && settingsHolder.getChecked()) {
+            if (!z && settingsHolder.isChecked()) {
                 r.h0_2 rememberBoxMeasurePolicy2 = r.g0_2.b(r.l_2.a, V.b_2.n, composer, 48);
                 int compoundKeyHash3 = composer.P;
                 J.o0_2 currentCompositionLocalScope3 = composer.m();

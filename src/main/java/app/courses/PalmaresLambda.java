@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.api.AppConfig;
 import app.ui.AppTheme;
-import app.ui.ThemeVariant;
+import app.ui2.PromoColors;
 import app.ui2.UiComponentsKt;
 import app.ui.ScheduleUi;
 
@@ -50,7 +50,7 @@ public final class PalmaresLambda implements F1.f_2 {
                     // a String, so each classId needs its own kind of state. A level without "id"
                     // compares as 0.
                     boolean selected = ((Number) this.selectedYear.getValue()).intValue() == ScheduleUi.optIntField(level, "id", 0);
-                    ThemeVariant variant = AppTheme.themeForVariant(ScheduleUi.optIntField(level, "id", 0));
+                    PromoColors variant = AppTheme.themeForVariant(ScheduleUi.optIntField(level, "id", 0));
                     composer.U(318441785);
                     boolean changed = composer.h(level);
                     Object rememberedValue = composer.K();

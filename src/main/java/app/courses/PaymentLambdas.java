@@ -10,4 +10,7 @@ public abstract class PaymentLambdas {
         ScreenLambda screenLambda = ScreenLambda.previousQuestionButton;
         cardLambda = new R.a_2(-320649948, screenLambda, false);
     }
+
+    /** The quiz's "Question précédente" label under the name QuizPageContent reads. */
+    public static final R.a_2 lambda2 = cardLambda;
 }

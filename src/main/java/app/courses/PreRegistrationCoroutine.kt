@@ -7,6 +7,8 @@ import app.ui.FormState
 import app.ui.ScheduleUi
 import app.ui2.StatusHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun preRegistrationCoroutine(
     form: FormState,
@@ -25,4 +27,10 @@ suspend fun preRegistrationCoroutine(
     }
     // Reset after success or ApiException; other exceptions propagate and leave loading true.
     loadingState.value = false
+}
+
+/** preRegistrationCoroutine as the class FiliereChoiceAction launches (on the form's map); the continuation argument is unused. */
+class PreRegistrationCoroutine(private val form: Map<String, Any?>, private val referenceState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preRegistrationCoroutine(FormState(form), referenceState, loadingState)
 }

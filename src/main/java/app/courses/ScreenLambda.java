@@ -73,6 +73,10 @@ public final class ScreenLambda implements F1.f_2 {
 
   public static final ScreenLambda changePromotionButton = new ScreenLambda(25);
 
+  /** The names other holders read: the same contents as the buttons and cards above. */
+  public static final ScreenLambda changeStudentAction = changeStudentButton, saveAnywayAction = saveAnywayButton,
+      isThatPersonButtonSlot = confirmPersonButton, emailHintCard = emailPromptCard, confirmSlot = issiAfterSendNotice;
+
   /**
    * Fixed at construction. Two instances built with the same index render the same content.
    */

@@ -8,7 +8,7 @@ import app.ui.ScheduleUi;
  * Observable settings: checked starts false and query starts empty. devise comes from the JSON
  * field and falls back to "USD".
  */
-public final class SettingsHolder {
+public class SettingsHolder {
     public final JSONObject json;
     public final J.k0_2 checked;
     public final J.k0_2 query;

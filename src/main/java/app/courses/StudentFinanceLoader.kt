@@ -36,7 +36,7 @@ suspend fun loadStudentFinances(
             val feeArray = ScheduleUi.toJsonObjectList(ScheduleUi.optJsonArrayOrEmpty("frais", response))
 
             for (fee in feeArray) {
-                val holder = SettingsHolder(fee)
+                val holder = NavBarContent(fee)
                 // Any statut other than "paye", including a missing one, counts as unpaid and gets
                 // its remaining amount prefilled.
                 if (ScheduleUi.optStringOr(fee, "statut", "") != "paye") {

@@ -412,7 +412,7 @@ public final class HomeLambda implements ComposableFunction3 {
                         // No node is started in this branch, so there is no closing call; the
                         // avatar and both texts go straight into the caller's column.
                         MenuItem menuItem = (MenuItem) this.captured;
-                        UiComponentsKt.avatar(menuItem.avatarText, menuItem.avatarColor, menuItem.avatarContentColor,
+                        UiComponentsKt.avatar(menuItem.icon, menuItem.background, menuItem.color,
                                 40, composer, 3072, 0);
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         LocalKey textStylesKey = ThemeLocals.textStyles;
@@ -421,7 +421,7 @@ public final class HomeLambda implements ComposableFunction3 {
                         Label.text(menuItem.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 2, 0, null, titleStyle, composer, 0, 3072, 57338);
                         TextAppearance captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                        Label.text(menuItem.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        Label.text(menuItem.sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, captionStyle, composer, 0, 3072, 57342);
                     }
                     return unit;

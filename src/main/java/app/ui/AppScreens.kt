@@ -189,13 +189,15 @@ object AppScreens {
         UiComponentsKt.showPressableCard(Modifier.fillMaxWidth().padding(top = 12.dp), onClick, 0L, 14f,
             R.f_2.b(1795432710, content, currentComposer as J.p_2), currentComposer as J.p_2, 0, 4)
 
-    // issue 11: tracks, results, quiz, pre-registration and contact
-    @JvmStatic fun StepIndicator(step: Int, changed: Int, composer: J.p_2, showNavigation: Boolean): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun OrientationScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun ShowOrientationScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun ShowQuizResults(questions: List<*>, answers: List<*>, onRestart: () -> Any?, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+    // issue 11: tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
+    @JvmStatic fun StepIndicator(step: Int, changed: Int, composer: J.p_2, showNavigation: Boolean) =
+        FinanceScreens.runComposable(composer, changed) { StepProgress(step, showNavigation) }
+    @JvmStatic fun OrientationScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { OrientationTest() }
+    @JvmStatic fun ShowOrientationScreen(changed: Int, composer: J.p_2) = OrientationScreen(changed, composer)
+    @JvmStatic fun ShowQuizResults(questions: List<*>, answers: List<*>, onRestart: () -> Any?, composer: J.p_2, changed: Int) =
+        FinanceScreens.runComposable(composer, changed) { QuizResults(questions, answers, onRestart) }
+    @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { ContactPage() }
+    @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2) = OrdersScreen(changed, composer)
 
     // issue 12: management and finance
     @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean): Unit = throw NotImplementedError("issue 12")
@@ -210,5 +212,53 @@ object AppScreens {
         state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int): Unit = throw NotImplementedError("issue 12")
 
     // issue 13: web pages
-    @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 13")
+    @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int) =
+        FinanceScreens.runComposable(composer, changed) { WebPage(path, title) }
+
+    /**
+     * A page of the site (route Web) in a WebView (WebViewFactory): its address comes from app/web (webUrlLoader);
+     * back (first in the page's history), share, reload, open in the browser.
+     */
+    @Composable
+    private fun WebPage(path: String, title: String) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val url = remember { mutableStateOf<String?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val webView = remember { mutableStateOf<android.webkit.WebView?>(null) }
+        val chooser = remember { mutableStateOf<android.webkit.ValueCallback<Array<android.net.Uri>>?>(null) }
+        val picker = rememberFilePicker { uri -> chooser.value?.onReceiveValue(uri?.let { arrayOf(it) }); chooser.value = null }
+        LaunchedEffect(path) { app.courses.webUrlLoader(path, url, error) }
+        BackHandler(true) { app.courses.WebViewAction(webView, 26).invoke() }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+            Row {
+                F.j0_2.d(app.courses.WebViewAction(webView, 26), Modifier, true, null, null, app.courses.ScreenLambdas.backActionLambda, currentComposer, 0, 0)
+                Text(title, Modifier.weight(1f).padding(top = 12.dp), fontWeight = FontWeight.Bold)
+                F.j0_2.d({ UiComponentsKt.shareText(context, title + " : " + app.api.Api.pageUrl(path)) }, Modifier, true, null, null,
+                    app.courses.ScreenLambdas.shareActionLambda, currentComposer, 0, 0)
+                F.j0_2.d(app.courses.WebViewAction(webView, 27), Modifier, true, null, null, app.courses.RowLambdas.headerLambda, currentComposer, 0, 0)
+                F.j0_2.d(app.courses.DispatchAction(path, context, webView, 5), Modifier, true, null, null, app.courses.RowLambdas.rowLambda, currentComposer, 0, 0)
+            }
+            error.value?.let { Text(it, Modifier.padding(16.dp)) }
+            if (url.value != null) {
+                if (loading.value) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+                androidx.compose.ui.viewinterop.AndroidView({ app.courses.WebViewFactory(loading, context, picker, chooser, url, webView).h(it) as android.webkit.WebView },
+                    Modifier.fillMaxWidth().weight(1f))
+            }
+        }
+    }
+
+    /** The system's file picker (GetContent, the input is a mime type) as the activity's launcher; [onResult] gets the file or null. */
+    @Composable
+    private fun rememberFilePicker(onResult: (android.net.Uri?) -> Unit): c.i_2 {
+        val registry = (androidx.compose.ui.platform.LocalContext.current as activity.HostActivity).registry
+        val holder = remember { launcher.ResultHolder() }
+        androidx.compose.runtime.DisposableEffect(registry) {
+            holder.launcher = registry.register("web_fichier", androidx.activity.result.contract.ActivityResultContracts.GetContent()) {
+                onResult(it as android.net.Uri?)
+            }
+            onDispose { holder.unregister() }
+        }
+        return remember { launcher.ProgressHolder(holder) }
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.MaterialTheme
@@ -15,8 +17,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -41,6 +45,7 @@ import app.ui2.Etudiants
 import app.ui2.NavigationStack
 import app.ui2.Recu
 import app.ui2.ThemeColors
+import app.ui2.showPressableCard
 import app.ui2.showTextInput
 import app.ui2.UiComponentsKt
 import kotlinx.coroutines.CoroutineScope
@@ -77,10 +82,15 @@ internal fun StatusChip(label: String, selected: Boolean, color: Color = Color.U
 internal fun ChipButton(label: String, selected: Boolean, color: Color = Color.Unspecified, onClick: () -> Unit) =
     StatusChip(label, selected, color, onClick)
 
-/** A level's row (its code and count); a tap opens its students. */
+/** A figure's row: its label, then its value; a tap opens what it counts. */
 @Composable
 internal fun KpiRow(label: String, value: String, action: () -> Unit) =
-    StatusChip("$label · $value", false, Color.Unspecified, action)
+    showPressableCard(Modifier.fillMaxWidth(), action, padding = 12.dp) {
+        Row {
+            Text(label, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            Text(value)
+        }
+    }
 
 /** The bar's tabs, as ContentBlock draws them: on for [tab]; a tap opens the tab's route (ActionThunk 0). */
 @Composable

@@ -2316,8 +2316,10 @@ abstract class FinanceScreens(kind: Int) {
             }
             // The step, the sending flag and the reference survive recomposition through remember.
             var step by remember { mutableIntStateOf(0) }
-            var sending by remember { mutableStateOf(false) }
-            var reference by remember { mutableStateOf<String?>(null) }
+            val sendingState = remember { mutableStateOf(false) }
+            var sending by sendingState
+            val referenceState = remember { mutableStateOf<String?>(null) }
+            var reference by referenceState
             // This scope is bound to the composition, so a pending submission is cancelled if the screen
             // leaves composition.
             val scope = rememberCoroutineScope()
@@ -2360,56 +2362,9 @@ abstract class FinanceScreens(kind: Int) {
                     transitionSpec = { fadeIn() togetherWith fadeOut() },
                     label = "pre"
                 ) { target ->
-                    when (target) {
-                        0 -> Column(Modifier.padding(16.dp)) {
-                            // Every field writes into form under its string key. Fields on steps not
-                            // currently shown keep their values because the map outlives the animated
-                            // content.
-                            ChampSaisie("Nom complet (postnom et prénom)", form, "nom", obligatoire = true)
-                            Selecteur("Genre", form, "genre", listOf("Homme", "Femme"))
-                            Selecteur("Vacation", form, "vacation", listOf("jour", "soir"))
-                            ChampSaisie("Nationalité", form, "nationalite", obligatoire = true)
-                            ChampSaisie("Pays d'étude secondaire", form, "pays_sec")
-                            ChampSaisie("Lieu de naissance", form, "lieu_naissance")
-                            ChampSaisie("Date de naissance", form, "date_naissance", clavier = KeyboardType.Uri, obligatoire = true)
-                        }
-                        1 -> Column(Modifier.padding(16.dp)) {
-                            ChampSaisie("Téléphone (WhatsApp)", form, "telephone", clavier = KeyboardType.Phone, obligatoire = true)
-                            ChampSaisie("Adresse e-mail", form, "email", clavier = KeyboardType.Email, obligatoire = true)
-                            ChampSaisie("Lieu de résidence", form, "lieu_residence")
-                            ChampSaisie("Profession", form, "profession")
-                            ChampSaisie("Nom et téléphone d'un contact d'urgence", form, "contact_urgence")
-                        }
-                        2 -> Column(Modifier.padding(16.dp)) {
-                            ChampSaisie("Établissement d'études secondaires", form, "etablissement_sec")
-                            ChampSaisie("Option suivie", form, "option_sec")
-                            ChampSaisie("Année de fin d'études secondaires", form, "annee_fin_sec",
-                                clavier = KeyboardType.Number, obligatoire = true)
-                            ChampSaisie("Référence de l'attestation", form, "ref_attestation")
-                        }
-                        3 -> Column(Modifier.padding(16.dp)) {
-                            Text("1er choix de domaine", fontSize = 13.sp, color = Color.Gray)
-                            // The last two domains of formations are left out of both choice lists. Both
-                            // choices draw from the same list, so nothing here stops domaine1 and domaine2
-                            // from being equal.
-                            ChoiceChips(formations.map { it.domaine }.dropLast(2),
-                                sel = form["domaine1"]?.toString() ?: "",
-                                onSelect = { form["domaine1"] = it })
-                            Spacer(Modifier.height(8.dp))
-                            Text("2e choix de domaine", fontSize = 13.sp, color = Color.Gray)
-                            ChoiceChips(formations.map { it.domaine }.dropLast(2),
-                                sel = form["domaine2"]?.toString() ?: "",
-                                onSelect = { form["domaine2"] = it })
-                            Spacer(Modifier.height(8.dp))
-                            Text("Pays souhaité pour les cours (le 5e partiel porte sur les TP à Kinshasa)",
-                                fontSize = 13.sp, color = Color.Gray)
-                            ChoiceChips(dois, sel = form["pays_voulu"]?.toString() ?: "",
-                                onSelect = { form["pays_voulu"] = it })
-                            Spacer(Modifier.height(16.dp))
-                            TexteSecondaire("* 1er, 2e, 5e et 6e cycles : gratuits neuf mois sur douze. " +
-                                "3e et 4e cycles : sélection à 100 USD.")
-                        }
-                    }
+                    // Every field writes into form under its string key (EnrollmentStepContent's step bodies);
+                    // fields on steps not shown keep their values because the map outlives the animated content.
+                    app.courses.EnrollmentStepContent(form).c(this, target, androidx.compose.runtime.currentComposer, 0)
                 }
 
                 Row(
@@ -2433,17 +2388,8 @@ abstract class FinanceScreens(kind: Int) {
                                 // The button shows its loading state until the request settles. sending is
                                 // reset after both success and failure.
                                 sending = true
-                                scope.launch {
-                                    envoyerFormulaire("registration", form)
-                                        .onSuccess {
-                                            // Once reference is set, the whole screen switches to the
-                                            // confirmation view, and the progress bar and navigation row
-                                            // are no longer drawn.
-                                            reference = it.optString("reference")
-                                        }
-                                        .onFailure { MainActivity.afficher(it.message) }
-                                    sending = false
-                                }
+                                // Once reference is set, the whole screen switches to the confirmation view.
+                                scope.launch { app.courses.preRegistrationCoroutine(FormState(form), referenceState as androidx.compose.runtime.MutableState<String>, sendingState) }
                             }
                         })
                 }
@@ -2923,5 +2869,6 @@ abstract class FinanceScreens(kind: Int) {
         @JvmStatic @Composable fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: LazyListScope.() -> Any?) = VerticalLazyList(modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled) { content() }
         @JvmStatic @JvmName("statusColors") fun statusColorPair(status: String) = statusColors(status).let { t1.ColorPair(graphics.ColorValue(it.first.value.toLong()), graphics.ColorValue(it.second.value.toLong())) }
         @JvmStatic fun parseInfo(data: JSONObject) = getInfo(data)
+        @JvmStatic fun ErrorPage(changed: Int, composer: J.p_2) = RegistrationScreen(changed, composer)
     }
 }

@@ -194,11 +194,13 @@ object ScheduleUi {
         }
     @JvmStatic @Composable fun InfoCard(icon: i0.f_2, title: String, subtitle: String, selected: Boolean, onClick: () -> Any?) = roleCard(icon, title, subtitle, selected, onClick)
 
-    // issue 11: tracks, results, quiz, pre-registration and contact
-    @JvmStatic fun FilieresScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun FiliereScreen(slug: String, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun FiliereCard(text: String, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun ListSection(title: String, items: List<*>, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun FaqItem(question: String, answer: String, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 11")
-    @JvmStatic fun PalmaresScreen(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 11")
+    // issue 11: tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
+    @JvmStatic fun FilieresScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { TrackList() }
+    @JvmStatic fun FiliereScreen(slug: String, composer: J.p_2, changed: Int) = FiliereCard(slug, composer, changed)
+    @JvmStatic fun FiliereCard(text: String, composer: J.p_2, changed: Int) = FinanceScreens.runComposable(composer, changed) { TrackPage(text) }
+    @JvmStatic fun ListSection(title: String, items: List<*>, composer: J.p_2, changed: Int) = FinanceScreens.runComposable(composer, changed) { ItemList(title, items) }
+    /** A question of a track's FAQ, and its answer under it. */
+    @JvmStatic fun FaqItem(question: String, answer: String, composer: J.p_2, changed: Int) =
+        FinanceScreens.runComposable(composer, changed) { AppScreens.TextPreview(question, answer) }
+    @JvmStatic fun PalmaresScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { Results() }
 }

@@ -11,20 +11,20 @@ import kotlin.coroutines.Continuation
 private fun m.d_2.flow() = this as Animatable<Float, AnimationVector1D>
 
 @Suppress("UNCHECKED_CAST")
-private fun run(block: suspend () -> Unit, continuation: Any?): Any? =
+private fun start(block: suspend () -> Unit, continuation: Any?): Any? =
     (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 
 /** showAnimatedIcon's ring: animates to percent (updateProgress). */
 class w_2(private val percent: Int, private val flow: m.d_2, completion: Continuation<*>?) : F1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = run({ updateProgress(percent, flow.flow()) }, p2)
+    override fun f(p1: Any?, p2: Any?): Any? = start({ updateProgress(percent, flow.flow()) }, p2)
 }
 
 /** showFadeIn's entrance, staggered by index (completeDelayed). */
 class y_2(private val index: Int, private val flow: m.d_2, completion: Continuation<*>?) : F1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = run({ completeDelayed(index, flow.flow()) }, p2)
+    override fun f(p1: Any?, p2: Any?): Any? = start({ completeDelayed(index, flow.flow()) }, p2)
 }
 
 /** showPulseBar's bar: animates to progress (updateOpacity). */
 class A_2(private val flow: m.d_2, private val progress: Float, completion: Continuation<*>?) : F1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = run({ updateOpacity(flow.flow(), progress) }, p2)
+    override fun f(p1: Any?, p2: Any?): Any? = start({ updateOpacity(flow.flow(), progress) }, p2)
 }

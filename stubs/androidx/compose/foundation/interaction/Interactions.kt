@@ -2,6 +2,7 @@
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
@@ -14,4 +15,9 @@ sealed interface PressInteraction : Interaction {
     class Press : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+/** A source a component emits its interactions into (through [interactions]). */
+open class MutableInteractionSource : InteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 }

@@ -28,17 +28,20 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         return result
     }
 
+    /** The block as a function type, unchecked: a composable lambda is one object of several arities. */
+    private fun <F> fn(): F = block as F
+
     override fun invoke(c: Composer, changed: Int): Any? =
-        group(c) { (block as (Composer, Int) -> Any?)(c, changed) }
+        group(c) { fn<(Composer, Int) -> Any?>()(c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        group(c) { fn<(Any?, Composer, Int) -> Any?>()(p1, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        group(c) { fn<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        group(c) { fn<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed) }
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {

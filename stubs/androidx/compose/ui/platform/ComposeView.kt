@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,6 +21,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @JvmField
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+/** The ComposeView that hosts the composition (AndroidView adds its views to it). */
+@JvmField
+val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -43,7 +48,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val content = content ?: return
         val owner = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
             .firstOrNull { it is LifecycleOwner }
-        val locals = mapOf<CompositionLocal<*>, Any?>(LocalContext to context, LocalLifecycleOwner to owner)
+        val locals = mapOf<CompositionLocal<*>, Any?>(LocalContext to context, LocalLifecycleOwner to owner, LocalView to this)
         composition = Composition(UiApplier(root), locals).also { it.setContent(content as (Composer, Int) -> Unit) }
     }
 

@@ -1,0 +1,94 @@
+package org.ralvadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.PreferencesStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeView;
+
+/** The timetable (deep link /horaire): the week, the promotion's choice, a session's export, the reminder settings. */
+@RunWith(RobolectricTestRunner.class)
+public class HoraireTest {
+    private MainActivity activity;
+
+    /** Opens the timetable for L1 INFO (by the deep link, or as a notification does) and waits for its week. */
+    private ComposeView open(String link, String ecran) {
+        AppRun.server();
+        PreferencesStore.saveNiveauFiliere(1, 1);
+        activity = AppRun.launch(link, ecran).get();
+        ComposeView view = AppRun.screen(activity);
+        AppRun.waitForText(view, "Programmation C");
+        return view;
+    }
+
+    /** Clicks the switch in the row of [label]. */
+    private static void toggle(ComposeView view, String label) {
+        for (LayoutNode node : view.findByText(label).getParent().getParent().getChildren()) {
+            if (node.getKind().equals("Switch")) {
+                node.getOnClick().invoke();
+            }
+        }
+        AppRun.idle();
+    }
+
+    @Test
+    public void weekOfThePromotionWithItsSessionsAndNeighbours() {
+        ComposeView view = open("/horaire", null);
+        assertNull(view.findByText("Topographie"));
+        view.click("Algorithmique");
+        AppRun.waitForText(view, "Enseignant : ");
+        view.click("Fermer");
+        view.click("Suivante ›");
+        AppRun.waitForText(view, "Aucun cours cette semaine");
+    }
+
+    @Test
+    public void promotionChoiceIsSavedAndFollowed() {
+        ComposeView view = open(null, "horaire");
+        view.click("Changer de promotion");
+        AppRun.waitForText(view, "L2 · Licence 2");
+        view.click("L2 · Licence 2");
+        AppRun.idle();
+        view.click("GC");
+        view.click("Enregistrer");
+        AppRun.waitForText(view, "Résistance des matériaux");
+        assertEquals(2, PreferencesStore.prefs.getInt("filiere", 0));
+    }
+
+    @Test
+    public void sessionGoesToTheCalendarOrIsShared() {
+        ComposeView view = open("/horaire", null);
+        view.click("Algorithmique");
+        AppRun.idle();
+        view.click("Ajouter à l'agenda");
+        Intent event = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, event.getAction());
+        assertEquals("Salle 3", event.getStringExtra("eventLocation"));
+        view.click("Partager");
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("\ud83d\udcda Algorithmique"));
+    }
+
+    @Test
+    public void reminderSettingsAreSavedAndReArmed() {
+        ComposeView view = open("/horaire", null);
+        view.click("Rappels");
+        AppRun.waitForText(view, "Rappels avant les cours");
+        view.click("30 min");
+        toggle(view, "Rappels avant les cours");
+        toggle(view, "Résumé la veille et le matin");
+        assertEquals(30, PreferencesStore.prefs.getInt("rappel_min", 0));
+        assertFalse(PreferencesStore.prefs.getBoolean("rappels", true));
+        assertFalse(PreferencesStore.prefs.getBoolean("resume", true));
+        assertTrue(shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+    }
+}
