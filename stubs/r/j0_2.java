@@ -9,8 +9,7 @@ import androidx.compose.ui.ModifierChain;
 public interface j0_2 extends androidx.compose.foundation.layout.RowScope {
     j0_2 a = RowScopeInstance.INSTANCE;
 
-    /** weight */
-    default ModifierChain a(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
+    /** weight (its body is AnyRowScope's: a default method here would initialize this interface, and read
+     *  RowScopeInstance.INSTANCE, while RowScopeInstance itself is being initialized, leaving a null). */
+    ModifierChain a(Modifier modifier, float weight, boolean fill);
 }

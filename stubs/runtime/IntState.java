@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name: an int state that is one
+// object with the other names of a state (J.h0_2, app.runtime.IntState), hence a MutableState of Object.
+// See README.
 package runtime;
 
-public interface IntState extends runtime.MutableState<Integer>, androidx.compose.runtime.MutableIntState,
-        lib.runtime.IntCell {
+public interface IntState extends runtime.MutableState<Object>, lib.runtime.IntCell {
 }

@@ -86,8 +86,8 @@ fun textFieldNode(
     }
 }
 
-/** The field itself inside a decoration box: its text is the TextField node's. */
-private val InnerTextField: (Composer, Int) -> Unit = { _, _ -> }
+/** The field itself inside a decoration box (a Function2 under the Java code's names): its text is the TextField node's. */
+private val InnerTextField = object : functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = Unit }
 
 /** Checkbox and Switch: a tap asks [onCheckedChange] for the other state. */
 fun toggleNode(

@@ -8,7 +8,6 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import java.util.IdentityHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -212,14 +211,20 @@ class ComposerImpl internal constructor(
 
     override fun changed(value: Any?): Boolean {
         if (rememberedValue() == value) return false
-        updateRememberedValue(value)
+        storeKey(value)
         return true
     }
 
     override fun changedInstance(value: Any?): Boolean {
         if (rememberedValue() === value) return false
-        updateRememberedValue(value)
+        storeKey(value)
         return true
+    }
+
+    /** Keeps a compared key in its slot: a key is not remembered, so it is told nothing. */
+    private fun storeKey(value: Any?) {
+        val frame = top
+        if (frame.inserting) frame.group.slots.add(frame.slot++, value) else frame.group.slots[frame.slot - 1] = value
     }
 
     override fun changed(value: Char): Boolean = changed(value as Any)
@@ -344,18 +349,14 @@ class Composition(private val applier: Applier<*>, private val locals: Map<Compo
 /** Re-runs every live composition on the main looper after state was written. */
 object Recomposer {
     private val compositions = LinkedHashSet<Composition>()
-    private val scheduled = AtomicBoolean(false)
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { synchronized(compositions) { compositions.toList() }.forEach { it.recompose() } }
 
     internal fun register(composition: Composition) = synchronized(compositions) { compositions.add(composition) }
     internal fun unregister(composition: Composition) = synchronized(compositions) { compositions.remove(composition) }
 
+    /** One pass at a time: a pass already waiting in the looper's queue (not a flag, which a cleared queue would strand) takes the write. */
     fun schedule() {
-        if (scheduled.compareAndSet(false, true)) {
-            handler.post {
-                scheduled.set(false)
-                synchronized(compositions) { compositions.toList() }.forEach { it.recompose() }
-            }
-        }
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 }

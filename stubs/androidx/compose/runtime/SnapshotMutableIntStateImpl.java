@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements runtime.IntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, lib.runtime.IntCell {
     private final SnapshotMutableStateImpl state;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements J.k0_2<Object>, J.MutableState<Object>, J.h0_2,
+public class SnapshotMutableStateImpl implements J.k0_2<Object>, J.MutableState<Object>, J.h0_2, runtime.IntState,
         runtime.MutableValue2<Object>, app.runtime.MutableValue2, app.runtime.IntState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object current;

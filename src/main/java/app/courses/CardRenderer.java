@@ -11,7 +11,7 @@ import app.ui2.NavigationStack;
  * Takes a string and two integers, saves them as onboarding data, then replaces the navigation
  * stack with the login screen.
  */
-public final class CardRenderer implements ComposableFunction3 {
+public final class CardRenderer implements ComposableFunction3, app.functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -96,7 +96,7 @@ object ScheduleUi {
     @JvmStatic fun formatMoney(value: Double, currency: String) = formatAmount(value, currency)
     @JvmStatic fun formatUsd(value: Double) = formatAmount(value, "USD")
 
-    @JvmStatic fun setIntState(state: MutableIntState, value: Int) { state.intValue = value }
+    @JvmStatic fun setIntState(state: lib.runtime.IntCell, value: Int) { state.intValue = value }
 
     /** Last ids chosen in the receipt and student forms (kept, not read back). */
     @JvmField var nextSlotA = 0
@@ -142,7 +142,6 @@ object ScheduleUi {
     @JvmStatic @Composable fun MessageDialog(onDismiss: () -> Any?, onToggle: lib.functions.Consumer) = ReminderSheet(onDismiss, onToggle)
 
     /** CounterAction's form of setIntState (its state is a J.h0_2). */
-    @JvmStatic fun setIntState(state: J.h0_2, value: Int) = state.i(value)
 
     /** A detail of a session's sheet: its label, then its value. */
     @JvmStatic @Composable fun LabeledValue(label: String, value: String) = Row(Modifier.padding(top = 4.dp)) {
@@ -158,9 +157,9 @@ object ScheduleUi {
     @Composable
     private fun OnboardingScreen() {
         val role = remember { mutableStateOf("") }
-        val step = remember { mutableIntStateOf(0) }
-        val niveau = remember { mutableIntStateOf(0) }
-        val filiere = remember { mutableIntStateOf(0) }
+        val step = remember { app.runtime.ComposerKt.mutableIntState(0) }
+        val niveau = remember { app.runtime.ComposerKt.mutableIntState(0) }
+        val filiere = remember { app.runtime.ComposerKt.mutableIntState(0) }
         val finish = remember { CardRenderer() }
         Column(Modifier.fillMaxSize().statusBarsPadding()) {
             Text(listOf("Bienvenue", "Votre niveau", "Votre filière")[step.intValue.coerceIn(0, 2)], Modifier.padding(18.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)

@@ -34,6 +34,14 @@ public class ConfigState {
         this.counter = ComposerKt.mutableIntState(0);
     }
 
+    /** The same state under another name (RequestState): it shares this one's values. */
+    protected ConfigState(ConfigState same) {
+        this.config = same.config;
+        this.selection = same.selection;
+        this.enabled = same.enabled;
+        this.counter = same.counter;
+    }
+
     public final JSONObject getConfig() {
         // The cast assumes only a JSONObject or null is ever stored in config.
         return (JSONObject) this.config.getValue();

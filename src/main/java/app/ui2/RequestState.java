@@ -11,4 +11,13 @@ public final class RequestState extends ConfigState {
     public RequestState(String path) {
         super(path);
     }
+
+    private RequestState(ConfigState same) {
+        super(same);
+    }
+
+    /** A ConfigState as a RequestState, sharing its values. */
+    public static RequestState of(ConfigState state) {
+        return state instanceof RequestState ? (RequestState) state : new RequestState(state);
+    }
 }

@@ -2136,15 +2136,15 @@ public abstract class UiComponentsKt {
     // The content of a request (showRemoteContent); every such state is made by rememberRequest.
     public static final void showDataState(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
             int changed) {
-        showRemoteContent((RequestState) state, loading, content, composer, changed);
+        showRemoteContent(RequestState.of(state), loading, content, composer, changed);
     }
     public static final void managementPanel(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
             int changed) {
-        showRemoteContent((RequestState) state, loading, content, composer, changed);
+        showRemoteContent(RequestState.of(state), loading, content, composer, changed);
     }
     public static final void ResourceContent(ConfigState state, F1.e_2 loading, R.a_2 content, J.p_2 composer,
             int changed) {
-        showRemoteContent((RequestState) state, loading, content, composer, changed);
+        showRemoteContent(RequestState.of(state), loading, content, composer, changed);
     }
 
     // The initials avatar (showInitialsAvatar).

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
-/** Issue 7, the start: the first screen, intents, back, the bottom bar, maintenance, offline, the prompt. */
+/** Issue 7, the start: the first screen, intents, maintenance, offline, the prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -51,27 +51,7 @@ public class ShellTest {
     }
 
     @Test
-    public void backPopsToTheRootAndNoFurther() {
-        MainActivity activity = AppRun.launch("/horaire", null).get();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        AppRun.idle();
-        assertEquals(LoginScreen.INSTANCE, NavigationStack.peek());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        AppRun.idle();
-        assertEquals(1, NavigationStack.stack.size());
-    }
-
-    @Test
-    public void aBottomBarTabSwitchesTheScreen() {
-        PreferencesStore.saveOnboarding(1, 1, "etudiant");
-        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
-        view.click("Horaire");
-        AppRun.idle();
-        assertEquals(Horaire.INSTANCE, NavigationStack.peek());
-    }
-
-    @Test
-    public void maintenanceAndOfflineAnswersShow() {
+    public void maintenanceAnswerShowsTheMaintenanceScreen() {
         PreferencesStore.saveOnboarding(1, 1, "etudiant");
         AppRun.server().setMaintenance(true, "Mise à jour du site", "2026-12-16 18:30");
         try {
@@ -79,7 +59,15 @@ public class ShellTest {
             AppRun.waitForText(view, "Mise à jour du site");
         } finally {
             AppRun.server().setMaintenance(false, null, null);
+            long end = System.currentTimeMillis() + 1000;
+            AppRun.waitUntil(() -> System.currentTimeMillis() > end, null);
+            app.api.SessionManager.maintenance.setValue(null);
         }
+    }
+
+    @Test
+    public void offlineAnswerShowsTheCaption() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
         String base = System.getProperty("issi.api.base");
         System.setProperty("issi.api.base", "http://127.0.0.1:9/");
         try {

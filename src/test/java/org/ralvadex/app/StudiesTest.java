@@ -102,7 +102,7 @@ public class StudiesTest {
             view.click("Continuer");
             AppRun.idle();
         }
-        view.click("Informatique");
+        view.click("INFO");
         view.click("Envoyer ma préinscription");
         waitForStatus(view, "Date de naissance invalide (AAAA-MM-JJ).");
         for (int i = 0; i < 3; i++) {
