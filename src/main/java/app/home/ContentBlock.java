@@ -135,7 +135,7 @@ public final class ContentBlock implements F1.f_2 {
                         // The bits under mask 14 of the adjusted changed value are carried into
                         // the flags passed with each item.
                         e1_2.b(
-                            scope, isSelected, action, iconCallback, null, false, textCallback, false, colors, null, composer, (compositeKeyHash & 14) | 1575936
+                            scope, isSelected, action, iconCallback, null, true, textCallback, false, colors, null, composer, (compositeKeyHash & 14) | 1575936
                         );
                     }
                 }

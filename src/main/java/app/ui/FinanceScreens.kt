@@ -980,11 +980,11 @@ abstract class FinanceScreens(kind: Int) {
             val items = buildList<Pair<Triple<Destination, String, ImageVector>, Any>> {
                 if (SessionManager.hasPermission("finances")) {
                     add(Pair(Triple(Destination.Gestion, "Accueil", AppIconFactory.homeIcon()), ManagementScreen))
-                    add(Pair(Triple(Destination.Horaire, "Horaire", ComposeUtils.scheduleIcon()), ProfileRoute))
+                    add(Pair(Triple(Destination.Horaire, "Horaire", ComposeUtils.scheduleIcon()), app.ui2.Horaire))
                     add(Pair(Triple(Destination.Home, "Site", ComposeUtils.listIcon()), LoginScreen))
                 } else {
                     add(Pair(Triple(Destination.Home, "Accueil", AppIconFactory.homeIcon()), LoginScreen))
-                    add(Pair(Triple(Destination.Horaire, "Horaire", ComposeUtils.scheduleIcon()), ProfileRoute))
+                    add(Pair(Triple(Destination.Horaire, "Horaire", ComposeUtils.scheduleIcon()), app.ui2.Horaire))
                     add(Pair(Triple(Destination.Filieres, "Filières", ComposeUtils.listIcon()), FilieresScreen))
                     // Without "finances", Gestion appears only with management access.
                     if (SessionManager.hasManagementAccess()) {
@@ -2836,8 +2836,8 @@ abstract class FinanceScreens(kind: Int) {
         @JvmStatic fun RegisterScreen(changed: Int, composer: J.p_2) = signUpScreen(changed, composer as AppComposer)
         @JvmStatic fun HomePage(changed: Int, composer: J.p_2) = signUpScreen(changed, composer as AppComposer)
         @JvmStatic fun ManagementScreen(changed: Int, composer: J.p_2) = runComposable(composer, changed) { ManagementScreen() }
-        @JvmStatic fun ProfileScreen(changed: Int, composer: J.p_2) = runComposable(composer, changed) { ProfileScreen() }
-        @JvmStatic fun SettingsScreen(changed: Int, composer: J.p_2) = ProfileScreen(changed, composer)
+        @JvmStatic fun ProfileScreen(changed: Int, composer: J.p_2) = ManagementScreen(changed, composer)
+        @JvmStatic fun SettingsScreen(changed: Int, composer: J.p_2) = runComposable(composer, changed) { ProfileScreen() }
         @JvmStatic fun FeesScreen(changed: Int, composer: J.p_2) = runComposable(composer, changed) { FeesScreen() }
         @JvmStatic fun HomeRouteScreen(changed: Int, composer: J.p_2) = FeesScreen(changed, composer)
         @JvmStatic fun HomeContent(changed: Int, composer: J.p_2) = runComposable(composer, changed) { HomeContent() }

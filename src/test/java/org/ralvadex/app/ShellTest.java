@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
-/** Issue 7, the start: the first screen, intents, maintenance, offline, the prompt. */
+/** Issue 7, the start: the first screen, intents, back, the bottom bar, maintenance, offline, the prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -48,6 +48,26 @@ public class ShellTest {
         controller.newIntent(new Intent().putExtra("ecran", "horaire"));
         assertEquals(Horaire.INSTANCE, NavigationStack.peek());
         assertEquals(2, NavigationStack.stack.size());
+    }
+
+    @Test
+    public void backPopsToTheRootAndNoFurther() {
+        MainActivity activity = AppRun.launch("/horaire", null).get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.idle();
+        assertEquals(LoginScreen.INSTANCE, NavigationStack.peek());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.idle();
+        assertEquals(1, NavigationStack.stack.size());
+    }
+
+    @Test
+    public void aBottomBarTabSwitchesTheScreen() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+        view.click("Horaire");
+        AppRun.idle();
+        assertEquals(Horaire.INSTANCE, NavigationStack.peek());
     }
 
     @Test
