@@ -1,0 +1,38 @@
+package org.ralvadex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.SessionManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeView;
+
+/** Issue 10, the account tab "Moi": the user's header and menu; logging out clears the session. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Test
+    public void headerMenuAndLogout() {
+        AppRun.signIn("jean.mukendi@mail.example", "etudiant-2026");
+        ComposeView view = AppRun.screen(AppRun.launch("/mon-espace", null).get());
+        AppRun.waitForText(view, "Moi");
+        // The bar's tab for the account (its node takes clicks).
+        LayoutNode tab = view.findByText("Moi");
+        while (tab.getOnClick() == null) {
+            tab = tab.getParent();
+        }
+        tab.getOnClick().invoke();
+        AppRun.waitForText(view, "Jean Mukendi Kabasele");
+        AppRun.waitForText(view, "IS26-0001");
+        AppRun.waitForText(view, "Mes frais et reçus");
+        AppRun.waitForText(view, "Mon profil");
+        view.click("Se déconnecter");
+        AppRun.waitUntil(() -> !SessionManager.isLoggedIn(), view);
+        AppRun.waitForText(view, "Connectez-vous");
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).getString("token", null));
+        assertFalse(view.findByText("Se déconnecter") != null);
+    }
+}
