@@ -170,31 +170,3 @@ internal fun ForgotPasswordContent(scope: CoroutineScope, context: Context, logi
 /** UiComponentsKt.shareText; the subject is not used (the chooser has its own title). */
 internal fun Context.shareText(text: String, subject: String) = UiComponentsKt.shareText(this, text)
 
-/** The programmes offered for pre-registration (the showcase ones) and their domain, the programme's name. */
-internal val formations get() = AppConfig.filieres.filter { it.optBoolean("vitrine") }
-internal val JSONObject.domaine get() = optStringOr("nom", "")
-
-/** Sends a form (the pre-registration as "registration") and returns the answer ({reference}). */
-internal suspend fun envoyerFormulaire(kind: String, form: Map<String, Any?>) = runCatching { Api.post("app/$kind", JSONObject(form)) }
-
-/** A field of the pre-registration form, bound to form[key]; a required one's label ends with " *". */
-@Composable
-internal fun ChampSaisie(label: String, form: MutableMap<String, Any?>, key: String, obligatoire: Boolean = false, clavier: KeyboardType? = null) =
-    showTextInput(form[key]?.toString() ?: "", { form[key] = it }, if (obligatoire) "$label *" else label, clavier)
-
-/** A choice of form[key] among [options]: its label, then the chips. */
-@Composable
-internal fun Selecteur(label: String, form: MutableMap<String, Any?>, key: String, options: List<String>) {
-    Text(label, fontSize = 13.sp, color = Color.Gray)
-    ChoiceChips(options, form[key]?.toString() ?: "") { form[key] = it }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-internal fun ChoiceChips(options: List<String>, sel: String, onSelect: (String) -> Unit) =
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in options) StatusChip(option, option == sel) { onSelect(option) }
-    }
-
-@Composable
-internal fun TexteSecondaire(text: String) = Text(text, color = ThemeColors.textSecondary, style = MaterialTheme.typography.bodySmall)
