@@ -3,7 +3,6 @@ package org.ralvadex.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.api.SessionManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +18,8 @@ public class AccountTest {
         AppRun.signIn("jean.mukendi@mail.example", "etudiant-2026");
         ComposeView view = AppRun.screen(AppRun.launch("/mon-espace", null).get());
         AppRun.waitForText(view, "Moi");
-        // The bar's tab for the account (its node takes clicks).
-        LayoutNode tab = view.findByText("Moi");
-        while (tab.getOnClick() == null) {
-            tab = tab.getParent();
-        }
-        tab.getOnClick().invoke();
+        view.click("Moi");
+        AppRun.idle();
         AppRun.waitForText(view, "Jean Mukendi Kabasele");
         AppRun.waitForText(view, "IS26-0001");
         AppRun.waitForText(view, "Mes frais et reçus");

@@ -2,7 +2,6 @@ package org.ralvadex.app;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.api.SessionManager;
 import app.ui2.NavigationStack;
 import app.ui2.SettingsRoute;
@@ -19,11 +18,8 @@ public class ProfileEditTest {
         AppRun.signIn("jean.mukendi@mail.example", "etudiant-2026");
         ComposeView view = AppRun.screen(AppRun.launch("/mon-espace", null).get());
         AppRun.waitForText(view, "Moi");
-        LayoutNode tab = view.findByText("Moi");
-        while (tab.getOnClick() == null) {
-            tab = tab.getParent();
-        }
-        tab.getOnClick().invoke();
+        view.click("Moi");
+        AppRun.idle();
         AppRun.waitForText(view, "Mon profil");
         view.click("Mon profil");
         AppRun.waitForText(view, "Enregistrer");

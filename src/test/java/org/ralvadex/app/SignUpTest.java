@@ -3,7 +3,6 @@ package org.ralvadex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.api.Api;
 import app.api.PreferencesStore;
 import app.api.SessionManager;
@@ -20,11 +19,8 @@ public class SignUpTest {
         PreferencesStore.saveOnboarding(1, 1, "etudiant");
         ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
         AppRun.waitForText(view, "Compte");
-        LayoutNode tab = view.findByText("Compte");
-        while (tab.getOnClick() == null) {
-            tab = tab.getParent();
-        }
-        tab.getOnClick().invoke();
+        view.click("Compte");
+        AppRun.idle();
         AppRun.waitForText(view, "Créer un compte");
         view.click("Créer un compte");
         AppRun.waitForText(view, "Nom complet");
