@@ -83,6 +83,11 @@ public final class SchoolServer {
         db.add("maintenance", o("active", on, "message", message, "fin", fin));
     }
 
+    /** Publishes the app's version {@code code}; a code above the app's own offers the update. */
+    public synchronized void setVersion(int code) {
+        db.getAsJsonObject("version").addProperty("code", code);
+    }
+
     public static void main(String[] args) {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).baseUrl());
     }
@@ -113,6 +118,12 @@ public final class SchoolServer {
         JsonObject out;
         try {
             String path = ex.getRequestURI().getPath();
+            JsonObject version = db.getAsJsonObject("version");
+            if (path.equals("/" + s(version, "url"))) {
+                // The published package: this stand-in has none, so it sends as many zero bytes as the version announces.
+                send(ex, 200, "application/vnd.android.package-archive", new byte[i(version, "taille")]);
+                return;
+            }
             if (!path.startsWith("/api/")) throw fail(404, "Page introuvable.");
             Map<String, String> q = new HashMap<>();
             String raw = ex.getRequestURI().getRawQuery();
@@ -139,8 +150,11 @@ public final class SchoolServer {
             status = 500;
             out = o("ok", false, "message", "Une erreur est survenue.");
         }
-        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -780,7 +794,9 @@ public final class SchoolServer {
     private JsonObject saisieEtudiant(int id) {
         JsonObject et = byId("etudiants", id);
         if (et == null) throw fail(404, "Étudiant introuvable.");
-        return o("etudiant", etudiantJson(et), "next_recus", nextRecus(), "frais", lignes(et));
+        JsonObject out = etudiantJson(et);
+        out.addProperty("statut_label", libelle(statut(et, lignes(et))));
+        return o("etudiant", out, "next_recus", nextRecus(), "frais", lignes(et));
     }
 
     private JsonObject recu(JsonObject u, JsonObject b) {

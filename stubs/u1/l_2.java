@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) under an obfuscated name (u1.l_2). See README.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, lastIndex, throwIndexOverflow) under an obfuscated name (u1.l_2). See README.
 package u1;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     public static List p(String[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     public static void r() {

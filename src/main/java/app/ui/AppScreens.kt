@@ -48,7 +48,7 @@ import java.time.LocalDateTime
 
 /**
  * The app's screens and the helpers the Java code calls on this facade, under the names and argument
- * orders their callers use. Screens whose issue is still open fail with NotImplementedError until it lands.
+ * orders their callers use. The few that nothing in the app reaches fail with NotImplementedError.
  */
 object AppScreens {
     // Library calls behind this facade: each hands on to the UI stand-in.
@@ -199,17 +199,21 @@ object AppScreens {
     @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { ContactPage() }
     @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2) = OrdersScreen(changed, composer)
 
-    // issue 12: management and finance
-    @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean): Unit = throw NotImplementedError("issue 12")
-    @JvmStatic fun ShowFinanceSummary(data: JSONObject, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("issue 12")
-    @JvmStatic fun ShowCandidatesList(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("issue 12")
+    // issue 12: management and finance. ShowFinanceSummary, ShowCandidatesList and submitFraisForm are called only
+    // by SectionDispatcher 3, ActionRunner 9–11 and PaymentConfirmAction, which nothing builds.
+    @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean) =
+        FinanceScreens.runComposable(composer, changed) { ReceiptFlow(etudiantId, addOnly) }
+    @JvmStatic fun ShowFinanceSummary(data: JSONObject, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("unreachable")
+    @JvmStatic fun ShowCandidatesList(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("unreachable")
     @JvmStatic fun submitFraisForm(config: ConfigState, navController: T.u_2<*>, scope: U1.c_2, name: J.d0_2<*>, email: J.d0_2<*>, phone: J.d0_2<*>,
         address: J.d0_2<*>, city: J.d0_2<*>, date: J.d0_2<*>, note: J.d0_2<*>, amount: J.d0_2<*>, currency: J.d0_2<*>, confirmed: Boolean): Unit =
-        throw NotImplementedError("issue 12")
+        throw NotImplementedError("unreachable")
     @JvmStatic fun openRegistre(scope: U1.c_2, loading: J.d0_2<*>, rows: T.u_2<*>, selected: J.d0_2<*>, title: J.d0_2<*>, date: J.d0_2<*>, filter: J.d0_2<*>,
-        dialog: J.d0_2<*>, error: J.d0_2<*>, message: J.d0_2<*>, id: Int): Unit = throw NotImplementedError("issue 12")
+        dialog: J.d0_2<*>, error: J.d0_2<*>, message: J.d0_2<*>, id: Int) =
+        openStudentFinances(scope, loading, rows, selected, title, date, filter, dialog, error, message, id)
     @JvmStatic fun launchConfirmation(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, rows: NavController,
-        state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int): Unit = throw NotImplementedError("issue 12")
+        state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int) =
+        openStudentFinances(scope, loading, rows, state1, state2, state3, state4, state5, state6, state7, studentId)
 
     // issue 13: web pages
     @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int) =

@@ -28,6 +28,15 @@ public final class AppRun {
         return server;
     }
 
+    /** Replaces the server stand-in with a new one from the seed, for tests that change its data. */
+    public static synchronized SchoolServer freshServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        return server();
+    }
+
     /** Launches MainActivity with an optional deep-link path (e.g. "/horaire") or "ecran" extra. */
     public static ActivityController<MainActivity> launch(String link, String ecran) {
         server();

@@ -1,18 +1,39 @@
 package org.ralvadex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import app.courses.DispatchAction;
 import app.ui2.Etudiant;
 import app.ui2.Etudiants;
 import app.ui2.NavigationStack;
+import app.ui2.ProfileRoute;
+import app.ui2.Splash;
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import platform.ComposeView;
 
 /** Issue 12, management and finance (root route ProfileRoute) for the seed's finance account. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementTest {
+    @Before
+    public void seed() {
+        AppRun.freshServer();
+    }
+
+    /** Waits for each text in turn and clicks it. */
+    private static void tap(ComposeView view, String... texts) {
+        for (String text : texts) {
+            AppRun.waitForText(view, text);
+            view.click(text);
+        }
+    }
+
     private static ComposeView open() {
         AppRun.signIn("finances@school.example", "finances-2026");
         return AppRun.screen(AppRun.launch(null, null).get());
@@ -59,5 +80,95 @@ public class ManagementTest {
         AppRun.waitForText(view, "reste 25 USD");
         AppRun.waitForText(view, "0041");
         AppRun.waitForText(view, "Nouveau reçu pour cet étudiant");
+        view.click("Appeler");
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:0990000003", call.getDataString());
+    }
+
+    @Test
+    public void chargesArePaidAfterAWrongAmountAndMarkedFinished() {
+        ComposeView view = open();
+        tap(view, "Charges des cours", "Payer 1");
+        AppRun.waitForText(view, "Montant payé (USD)");
+        view.type("Montant payé (USD)", "0");
+        view.click("Confirmer le paiement");
+        AppRun.waitForText(view, "Montant invalide.");
+        view.type("Montant payé (USD)", "1500");
+        view.click("Confirmer le paiement");
+        AppRun.waitForText(view, "Paiement de 1500 USD enregistré.");
+        AppRun.waitForText(view, "Payés · 2");
+        tap(view, "Prévus · 1", "Marquer terminé");
+        AppRun.waitForText(view, "Cours marqué terminé.");
+        AppRun.waitForText(view, "À payer · 1");
+    }
+
+    @Test
+    public void receiptIsSavedOverADuplicateNumberOnceAsked() {
+        ComposeView view = open();
+        tap(view, "Nouveau reçu", "L1 · Licence 1", "INFO");
+        AppRun.waitForText(view, "Tapez quelques");
+        view.type("Tapez quelques", "Mukendi");
+        AppRun.waitForText(view, "Jean Mukendi Kabasele");
+        AppRun.waitUntil(() -> view.findByText("Sarah Kalala Mbuyi") == null, view);
+        view.click("Jean Mukendi Kabasele");
+        AppRun.waitForText(view, "reste 25 USD");
+        view.click("Enregistrer le reçu");
+        AppRun.waitForText(view, "Indiquez le numéro du reçu.");
+        view.click("Ville");
+        AppRun.waitForText(view, "0043");
+        view.type("N° du reçu", "0041");
+        view.click("Enregistrer le reçu");
+        AppRun.waitForText(view, "Le reçu n° 0041 existe déjà.");
+        view.click("Enregistrer quand même");
+        AppRun.waitForText(view, "Reçu n° 0041 enregistré pour Jean Mukendi Kabasele.");
+        view.click("Reçu suivant");
+        AppRun.waitForText(view, "Promotion");
+    }
+
+    @Test
+    public void newStudentWithAHomonymIsAddedOnceConfirmed() {
+        ComposeView view = open();
+        tap(view, "Ajouter un étudiant", "L1 · Licence 1", "INFO");
+        AppRun.waitForText(view, "NOM POSTNOM");
+        view.type("NOM POSTNOM", "Sarah Kalala");
+        tap(view, "Ajouter « Sarah Kalala »");
+        AppRun.waitForText(view, "ressemblance 66 %");
+        view.click("l'ajouter quand même");
+        AppRun.waitForText(view, "FICHE ÉTUDIANT");
+        assertEquals(new Etudiant(5), NavigationStack.peek());
+        AppRun.waitForText(view, "IS26-0005");
+    }
+
+    @Test
+    public void enrolmentLinksTheAccountToAFreeRecord() throws Exception {
+        AppRun.signIn("admin@school.example", "admin-2026");
+        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+        U1.c_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        J.d0_2<Boolean> enrolling = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        new DispatchAction(scope, enrolling, new JSONObject().put("id", 1)).invoke();
+        AppRun.waitForText(view, "Ce dossier est déjà lié à un autre compte.");
+        new DispatchAction(scope, enrolling, new JSONObject().put("id", 2)).invoke();
+        AppRun.waitForText(view, "Votre compte est lié au dossier IS26-0002.");
+        view.click("Moi");
+        AppRun.waitForText(view, "Mes frais et reçus");
+    }
+
+    @Test
+    public void updateIsPutOffThenDownloadedForTheInstaller() {
+        AppRun.server().setVersion(6);
+        try {
+            ComposeView view = open();
+            tap(view, "est disponible");
+            assertEquals(Splash.INSTANCE, NavigationStack.peek());
+            tap(view, "Plus tard");
+            assertEquals(ProfileRoute.INSTANCE, NavigationStack.peek());
+            assertEquals(6, RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).getInt("later_for", 0));
+            tap(view, "est disponible", "Mettre à jour", "Installer maintenant");
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        } finally {
+            AppRun.server().setVersion(5);
+        }
     }
 }
