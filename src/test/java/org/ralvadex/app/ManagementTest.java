@@ -108,8 +108,9 @@ public class ManagementTest {
         tap(view, "Nouveau reçu", "L1 · Licence 1", "INFO");
         AppRun.waitForText(view, "Tapez quelques");
         view.type("Tapez quelques", "Mukendi");
-        AppRun.waitForText(view, "Jean Mukendi Kabasele");
-        AppRun.waitUntil(() -> view.findByText("Sarah Kalala Mbuyi") == null, view);
+        // The search answers with Jean alone.
+        AppRun.waitUntil(() -> view.findByText("Sarah Kalala Mbuyi") == null
+                && view.findByText("Jean Mukendi Kabasele") != null, view);
         view.click("Jean Mukendi Kabasele");
         AppRun.waitForText(view, "reste 25 USD");
         view.click("Enregistrer le reçu");
