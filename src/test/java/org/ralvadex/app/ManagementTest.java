@@ -71,7 +71,7 @@ public class ManagementTest {
     }
 
     @Test
-    public void studentSheetShowsFeesAndReceipts() {
+    public void studentSheetShowsFeesCallsAndStartsAReceipt() {
         ComposeView view = open();
         NavigationStack.push(new Etudiant(1));
         AppRun.waitForText(view, "FICHE ÉTUDIANT");
@@ -83,6 +83,8 @@ public class ManagementTest {
         view.click("Appeler");
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:0990000003", call.getDataString());
+        view.click("Nouveau reçu pour cet étudiant");
+        AppRun.waitForText(view, "Enregistrer le reçu");
     }
 
     @Test
