@@ -43,26 +43,28 @@ internal fun ReceiptFlow(etudiantId: Int, addOnly: Boolean) {
     val scope = rememberCoroutineScope()
     val boot = rememberApiState("app/finances/carnets")
     val fees = remember { mutableStateListOf<NavBarContent>() }
-    val niveau = remember { mutableStateOf(0) }
-    val filiere = remember { mutableStateOf(0) }
-    val programme = remember { mutableStateOf(0) } // selectedStudentId
-    val name = remember { mutableStateOf("") } // also searchText: the suggestions follow the name as it is typed
-    val similar = remember { mutableStateOf<Any?>(null) }
-    val busy = remember { mutableStateOf(false) } // enabled
-    val student = remember { mutableStateOf<JSONObject?>(null) } // receiptJson
-    val nextNumbers = remember { mutableStateOf<JSONObject?>(null) } // lastReceipt
-    val carnetId = remember { mutableStateOf(ScheduleUi.nextSlotD) } // selectedCarnetId: the last carnet used
-    val numberEdited = remember { mutableStateOf(false) } // amountState
-    val number = remember { mutableStateOf("") } // motif
-    val error = remember { mutableStateOf<String?>(null) } // note
-    val step = remember { mutableStateOf(if (etudiantId > 0) 2 else 1) } // reason
-    val type = remember { mutableStateOf("reinscrit") } // promotionState
-    val vacation = remember { mutableStateOf("jour") } // statusFilter
-    val date = remember { mutableStateOf(LocalDate.now().toString()) } // amount
-    val message = remember { mutableStateOf("") } // totalAmount
-    val duplicate = remember { mutableStateOf<String?>(null) } // dateState
+    val niveau = flowState(0)
+    val filiere = flowState(0)
+    val programme = flowState(0) // selectedStudentId
+    val name = flowState("") // also searchText: the suggestions follow the name as it is typed
+    val similar = flowState<Any?>(null)
+    val busy = flowState(false) // enabled
+    val student = flowState<JSONObject?>(null) // receiptJson
+    val nextNumbers = flowState<JSONObject?>(null) // lastReceipt
+    val carnetId = flowState(ScheduleUi.nextSlotD) // selectedCarnetId: the last carnet used
+    val numberEdited = flowState(false) // amountState
+    val number = flowState("") // motif
+    val error = flowState<String?>(null) // note
+    val step = flowState(if (etudiantId > 0) 2 else 1) // reason
+    val type = flowState("reinscrit") // promotionState
+    val vacation = flowState("jour") // statusFilter
+    val date = flowState(LocalDate.now().toString()) // amount
+    val message = flowState("") // totalAmount
+    val duplicate = flowState<String?>(null) // dateState
     LaunchedEffect(etudiantId) {
-        if (etudiantId > 0) openStudentFinances(scope, busy, fees, student, nextNumbers, carnetId, numberEdited, number, error, step, etudiantId)
+        if (etudiantId > 0) {
+            openStudentFinances(scope, busy, fees, student, nextNumbers, carnetId, numberEdited, number, error, step, etudiantId)
+        }
     }
     Column(Modifier.fillMaxSize()) {
         ScreenHeader("Finances", if (addOnly) "Ajouter un étudiant" else "Nouveau reçu", null, true)
@@ -70,28 +72,29 @@ internal fun ReceiptFlow(etudiantId: Int, addOnly: Boolean) {
             ApiContent(boot, null) { data ->
                 val content = ReceiptFlowContent(optJsonArrayOrEmpty("promotions", data).toJsonObjectList(),
                     optJsonArrayOrEmpty("programmes", data).toJsonObjectList(), addOnly, scope as U1.CoroutineScope,
-                    optJsonArrayOrEmpty("carnets", data).toJsonObjectList(), fees as T.u_2<*>, boot, niveau as J.MutableState<*>,
-                    filiere as J.MutableState<*>, programme as J.MutableState<*>, name as J.MutableState<*>, similar as J.MutableState<*>,
-                    name as J.MutableState<*>, busy as J.MutableState<*>, student as J.MutableState<*>, nextNumbers as J.MutableState<*>,
-                    carnetId as J.MutableState<*>, numberEdited as J.MutableState<*>, number as J.MutableState<*>, error as J.MutableState<*>,
-                    step as J.MutableState<*>, type as J.MutableState<*>, vacation as J.MutableState<*>, 0, date as J.MutableState<*>,
-                    message as J.MutableState<*>, duplicate as J.MutableState<*>)
+                    optJsonArrayOrEmpty("carnets", data).toJsonObjectList(), fees, boot, niveau, filiere, programme, name,
+                    similar, name, busy, student, nextNumbers, carnetId, numberEdited, number, error, step, type, vacation, 0,
+                    date, message, duplicate)
                 AppScreens.animatedContent(step.value, null, null, null, "recu", null, content, currentComposer, 0, 0)
             }
         }
     }
     val used = duplicate.value ?: return
     // The number is already in the carnet: save anyway (force) or go back to correct it.
-    val force = SaveReceiptAction(boot, fees as T.u_2<*>, scope as U1.CoroutineScope, error as J.MutableState<*>,
-        carnetId as J.MutableState<*>, busy as J.MutableState<*>, student as J.MutableState<*>, number as J.MutableState<*>,
-        date as J.MutableState<*>, message as J.MutableState<*>, duplicate as J.MutableState<*>, step as J.MutableState<*>, 1)
+    val force = SaveReceiptAction(boot, fees, scope as U1.CoroutineScope, error, carnetId, busy, student, number, date,
+        message, duplicate, step, 1)
     AlertDialog(
         onDismissRequest = { duplicate.value = null },
         confirmButton = { F.j0_2.h(force, null, false, null, null, null, null, null, null, LabelLambdas.errorLambda, currentComposer, 0, 510) },
-        dismissButton = { DialogHostContent(duplicate as J.d0_2<*>, 1).f(currentComposer, 0) },
+        dismissButton = { DialogHostContent(duplicate, 1).f(currentComposer, 0) },
         title = { LabelLambdas.helperLambda.invoke(currentComposer, 0) },
         text = { TextLambda(used, 2).f(currentComposer, 0) })
 }
+
+/** A remembered state, typed as ReceiptFlowContent and its actions take it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> flowState(initial: T) = remember { mutableStateOf(initial) as J.MutableState<T> }
 
 /** Loads a student's fees for a receipt (loadStudentFinances) and moves to page 2; [loading] is on meanwhile. */
 @Suppress("UNCHECKED_CAST")
