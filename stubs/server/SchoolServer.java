@@ -88,6 +88,12 @@ public final class SchoolServer {
         db.getAsJsonObject("version").addProperty("code", code);
     }
 
+    /** Publishes the version {@code code} and the lowest code still supported, {@code min}; above the app's own it forces the update. */
+    public synchronized void setVersion(int code, int min) {
+        setVersion(code);
+        db.getAsJsonObject("version").addProperty("code_min", min);
+    }
+
     public static void main(String[] args) {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).baseUrl());
     }

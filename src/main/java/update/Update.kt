@@ -10,7 +10,7 @@ typealias UpdateDownloader = app.api.UpdateManager
 typealias DownloadStatus = app.api.UpdateState
 
 /**
- * The version the server offers (GET app/version: {version: {code, nom, notes, taille, url, force}}).
+ * The version the server offers (GET app/version: {version: {code, code_min, nom, notes, taille, url, force}}).
  * Its code and name are SessionManager's, where the home banner reads them.
  */
 object UpdateChecker {
@@ -22,7 +22,9 @@ object UpdateChecker {
 
 	suspend fun check() {
 		val v = Api.fetch("app/version", false).optJSONObject("version") ?: return
-		latestVersionCode.intValue = v.optInt("code")
+		// The version put off with "Plus tard" (later_for) is not offered again; a newer one is.
+		latestVersionCode.intValue = v.optInt("code").takeIf { it > SessionManager.laterCount.get() } ?: 0
+		SessionManager.failedLogins.intValue = v.optInt("code_min")
 		latestVersion.value = v.optString("nom")
 		releaseNotes.value = v.optJSONArray("notes")?.toStringList().orEmpty()
 		downloadSize.value = v.optLong("taille")

@@ -48,13 +48,12 @@ object Api : JsonCache() {
 		} catch (ignored: Exception) {
 			JSONObject()
 		}
+		// The 503 maintenance answer starts maintenance; any other answer ends it.
+		maintenanceCallback?.h(json.takeIf { status == 503 && it.optBoolean("maintenance") })
 		// A missing "ok" counts as success, but "ok": false fails even on a 2xx status.
 		if (status < 400 && json.optBoolean("ok", true)) return json
 		// Session expiry is signalled only when a token was actually sent.
 		if (status == 401 && token != null) sessionExpiredHandler?.onSessionExpired()
-		if (status == 503 && json.optBoolean("maintenance")) {
-			maintenanceCallback?.h(json)
-		}
 		// The message comes from the body's "message", then "error", then a default for the
 		// status.
 		throw ApiException(

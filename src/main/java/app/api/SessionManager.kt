@@ -33,7 +33,7 @@ object SessionManager : PlanningRepository() {
 	@JvmField val loggedInFlag = online
 	/** The 503 maintenance answer ({message, fin}) while the server is in maintenance. */
 	@JvmField val maintenance: J.d0_2<JSONObject?> = mutableStateOf(null)
-	/** Failed logins in a row; the login locks above 5. */
+	/** The lowest version code the server still supports (app/version); above the app's own, 5, the app must be updated. */
 	@JvmField val failedLogins = mutableIntStateOf(0) as IntCell
 
 	/** Update state, filled by the update check, read by the banner and the "later" action. */
@@ -91,24 +91,19 @@ object SessionManager : PlanningRepository() {
 
 	/** Errors (wrong password, offline, maintenance) are thrown as ApiException. */
 	suspend fun login(login: String, password: String) {
-		val answer = try {
-			Api.post("app/login", jsonOf("login" to login, "email" to login, "password" to password))
-		} catch (e: ApiException) {
-			failedLogins.intValue++
-			throw e
-		}
-		failedLogins.intValue = 0
-		start(answer)
+		start(Api.post("app/login", jsonOf("login" to login, "email" to login, "password" to password)))
 	}
 
 	suspend fun register(data: JSONObject) = start(Api.post("app/register", data))
 
 	/**
 	 * Failures keep the stored me; a 401 ends the session through the expiry handler. An answer
-	 * that comes back after a logout or another login is dropped.
+	 * that comes back after a logout or another login is dropped. A visitor asks only during
+	 * maintenance, whose end any answer but the maintenance one tells.
 	 */
 	suspend fun refreshMe() {
-		val token = Api.token ?: return
+		val token = Api.token
+		if (token == null && maintenance.value == null) return
 		try {
 			val answer = Api.fetch("app/me", false)
 			if (Api.token == token && getUser() != null) saveMe(answer)

@@ -2,5 +2,5 @@ package app.components
 
 import app.ui2.Route
 
-/** The same route as app.ui2.StartRoute. */
-class StartRoute { companion object { @JvmField val INSTANCE: Route = app.ui2.StartRoute } }
+/** The update screen, which the update banner opens and does not cover. */
+class StartRoute { companion object { @JvmField val INSTANCE: Route = app.ui2.Splash } }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -232,7 +233,9 @@ object AppScreens {
         val webView = remember { mutableStateOf<android.webkit.WebView?>(null) }
         val chooser = remember { mutableStateOf<android.webkit.ValueCallback<Array<android.net.Uri>>?>(null) }
         val picker = rememberFilePicker { uri -> chooser.value?.onReceiveValue(uri?.let { arrayOf(it) }); chooser.value = null }
-        LaunchedEffect(path) { app.courses.webUrlLoader(path, url, error) }
+        // "Recharger" with no page (its address could not be had) asks for the address again.
+        val asked = remember { mutableIntStateOf(0) }
+        LaunchedEffect(path, asked.intValue) { error.value = null; app.courses.webUrlLoader(path, url, error) }
         BackHandler(true) { app.courses.WebViewAction(webView, 26).invoke() }
         androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
             Row {
@@ -240,7 +243,7 @@ object AppScreens {
                 Text(title, Modifier.weight(1f).padding(top = 12.dp), fontWeight = FontWeight.Bold)
                 F.j0_2.d({ UiComponentsKt.shareText(context, title + " : " + app.api.Api.pageUrl(path)) }, Modifier, true, null, null,
                     app.courses.ScreenLambdas.shareActionLambda, currentComposer, 0, 0)
-                F.j0_2.d(app.courses.WebViewAction(webView, 27), Modifier, true, null, null, app.courses.RowLambdas.headerLambda, currentComposer, 0, 0)
+                F.j0_2.d({ if (webView.value == null) asked.intValue++ else app.courses.WebViewAction(webView, 27).invoke() }, Modifier, true, null, null, app.courses.RowLambdas.headerLambda, currentComposer, 0, 0)
                 F.j0_2.d(app.courses.DispatchAction(path, context, webView, 5), Modifier, true, null, null, app.courses.RowLambdas.rowLambda, currentComposer, 0, 0)
             }
             error.value?.let { Text(it, Modifier.padding(16.dp)) }

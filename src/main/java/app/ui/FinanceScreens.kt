@@ -280,6 +280,7 @@ import app.futures.FutureListener
 import app.futures.FutureWaiter
 import app.helpers.ComposerHelpers
 import app.home.ActionRunner
+import app.home.ActionThunk
 import app.home.FinancesSyncCoroutine
 import app.home.HomeLambda
 import app.home.NavigationLambda
@@ -2045,7 +2046,7 @@ abstract class FinanceScreens(kind: Int) {
                     SecondaryButton(
                         text = "Créer un compte",
                         modifier = Modifier.fillMaxWidth(),
-                        onClick = {},
+                        onClick = { NavigationAction(6).a() },
                     )
                 }
             }
@@ -2259,14 +2260,14 @@ abstract class FinanceScreens(kind: Int) {
                     if (user != null) {
                         val email = jsonStringOrNull("email", user) ?: ""
                         // Logout runs in a coroutine from the composition scope rather than directly
-                        // in the click handler.
+                        // in the click handler, then returns to the home root.
                         MenuCard(
                             Icons.AutoMirrored.Filled.ExitToApp,
                             "Se déconnecter",
                             email,
                             primary = AppTheme.logoutPrimary,
                             background = AppTheme.logoutBackground
-                        ) { scope.launch { SessionManager.logout() } }
+                        ) { ActionThunk(1, scope).a() }
                     }
                     Text(
                         "Ecole Android 2.3.0 · Propulsé par Atelier Exemple",
@@ -2780,8 +2781,7 @@ abstract class FinanceScreens(kind: Int) {
                 }
                 composer.end(false)
                 composer.startReplaceGroup(-1554160339)
-                // Lockout starts above 5. A count of exactly 5 still reaches the normal screen,
-                // while the sixth failure locks it.
+                // The forced update: the server no longer supports this version, code 5.
                 if (SessionManager.failedLogins.getIntValue() > 5) {
                     lockedScreen(true, null, composer, 6, 2)
                     // As with maintenance, the open group and the restart group are closed before

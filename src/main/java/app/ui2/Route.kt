@@ -22,9 +22,6 @@ object Splash : Route()
 object Orientation : Route()
 object Palmares : Route()
 object Filieres : Route()
-object DashboardRoute : Route() { @JvmField val instance = this }
-object StartRoute : Route() { @JvmField val instance = this }
-object ProfileSummaryRoute : Route() { @JvmField val instance = this }
 
 /** Also navigation.TimetableRoute (its supertype) and HoraireRoute. */
 object Horaire : TimetableRoute()
@@ -35,6 +32,10 @@ object Empty : Route()
 class LoginForm { companion object { @JvmField val INSTANCE: Route = Empty } }
 class HoraireRoute { companion object { @JvmField val instance: Route = Horaire } }
 class FilieresListRoute { companion object { @JvmField val instance: Route = Filieres } }
+/** The bar's other names for the Home tab's Orientation and Palmarès, and for the Moi tab's account screen. */
+class DashboardRoute { companion object { @JvmField val instance: Route = Orientation } }
+class StartRoute { companion object { @JvmField val instance: Route = Palmares } }
+class ProfileSummaryRoute { companion object { @JvmField val instance: Route = HomeContent } }
 
 /** The bottom bar's names for the Gestion, Filières and Moi (account) routes. */
 typealias ManagementScreen = ProfileRoute

@@ -1,16 +1,19 @@
 package org.ralvadex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.api.SessionManager;
+import app.ui2.LoginScreen;
+import app.ui2.NavigationStack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.ComposeView;
 
-/** Issue 10, the account tab "Moi": the user's header and menu; logging out clears the session. */
+/** Issue 10, the account tab "Moi": the user's header and menu; logging out clears the session and returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Test
@@ -25,8 +28,8 @@ public class AccountTest {
         AppRun.waitForText(view, "Mes frais et reçus");
         AppRun.waitForText(view, "Mon profil");
         view.click("Se déconnecter");
-        AppRun.waitUntil(() -> !SessionManager.isLoggedIn(), view);
-        AppRun.waitForText(view, "Connectez-vous");
+        AppRun.waitUntil(() -> !SessionManager.isLoggedIn() && LoginScreen.INSTANCE.equals(NavigationStack.peek()), view);
+        assertEquals(1, NavigationStack.stack.size());
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).getString("token", null));
         assertFalse(view.findByText("Se déconnecter") != null);
     }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import app.api.PreferencesStore;
+import app.api.SessionManager;
 import app.ui2.Filiere;
+import app.ui2.HomeContent;
 import app.ui2.Horaire;
 import app.ui2.LoginScreen;
 import app.ui2.LogoutRoute;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
-/** Issue 7, the start: the first screen, intents, back, the bottom bar, maintenance, offline, the prompt. */
+/** Issues 7 and 17, the start: the first screen, intents, back, the bottom bar, maintenance, updates, offline, the prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -71,17 +73,65 @@ public class ShellTest {
     }
 
     @Test
-    public void maintenanceAnswerShowsTheMaintenanceScreen() {
+    public void theAccountTabAndTheHomeShortcutsKeepTheBar() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        ComposeView view = AppRun.screen(AppRun.launch("/palmares", null).get());
+        view.click("Compte");
+        AppRun.idle();
+        assertEquals(HomeContent.INSTANCE, NavigationStack.peek());
+        view.click("Accueil");
+        AppRun.idle();
+        assertEquals(LoginScreen.INSTANCE, NavigationStack.peek());
+    }
+
+    @Test
+    public void maintenanceScreenGoesOnceTheServerIsBack() {
         PreferencesStore.saveOnboarding(1, 1, "etudiant");
         AppRun.server().setMaintenance(true, "Mise à jour du site", "2026-12-16 18:30");
+        ComposeView view;
         try {
-            ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+            view = AppRun.screen(AppRun.launch(null, null).get());
             AppRun.waitForText(view, "Mise à jour du site");
+            // The launch's own requests all get the maintenance answer first.
+            long end = System.currentTimeMillis() + 1000;
+            AppRun.waitUntil(() -> System.currentTimeMillis() > end, view);
         } finally {
             AppRun.server().setMaintenance(false, null, null);
-            long end = System.currentTimeMillis() + 1000;
-            AppRun.waitUntil(() -> System.currentTimeMillis() > end, null);
-            app.api.SessionManager.maintenance.setValue(null);
+        }
+        view.click("Télécharger maintenant");
+        AppRun.waitUntil(() -> view.findByText("Mise à jour du site") == null, view);
+    }
+
+    @Test
+    public void unsupportedVersionForcesTheUpdate() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        AppRun.server().setVersion(7, 6);
+        try {
+            AppRun.waitForText(AppRun.screen(AppRun.launch(null, null).get()), "MISE À JOUR NÉCESSAIRE");
+        } finally {
+            AppRun.server().setVersion(5, 5);
+            // The forced screen asks the server nothing more, so this process would keep it.
+            SessionManager.failedLogins.setIntValue(5);
+        }
+    }
+
+    @Test
+    public void laterIsRememberedUntilANewerVersion() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        AppRun.server().setVersion(6);
+        try {
+            ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+            AppRun.waitForText(view, "est disponible");
+            view.click("est disponible");
+            AppRun.idle();
+            view.click("Plus tard");
+            AppRun.idle();
+            ComposeView again = AppRun.screen(AppRun.launch(null, null).get());
+            AppRun.waitUntil(() -> again.findByText("est disponible") == null, again);
+            AppRun.server().setVersion(7);
+            AppRun.waitForText(AppRun.screen(AppRun.launch(null, null).get()), "est disponible");
+        } finally {
+            AppRun.server().setVersion(5);
         }
     }
 

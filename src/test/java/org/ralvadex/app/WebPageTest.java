@@ -3,6 +3,7 @@ package org.ralvadex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,24 @@ public class WebPageTest {
         view.click("Retour");
         AppRun.idle();
         assertNotEquals(new Web("/finances", "Finances"), NavigationStack.peek());
+    }
+
+    @Test
+    public void reloadAsksForThePageAgainOnceTheServerIsBack() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        AppRun.signIn("jean.mukendi@mail.example", "etudiant-2026");
+        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+        String base = System.getProperty("issi.api.base");
+        System.setProperty("issi.api.base", "http://127.0.0.1:9/");
+        try {
+            NavigationStack.push(new Web("/finances", "Finances"));
+            AppRun.waitForText(view, "Pas de connexion internet");
+        } finally {
+            System.setProperty("issi.api.base", base);
+        }
+        view.click("Recharger");
+        AppRun.waitUntil(() -> view.getChildCount() > 0 && view.getChildAt(0) instanceof WebView, view);
+        assertNull(view.findByText("Pas de connexion internet"));
     }
 
     @Test
