@@ -52,6 +52,8 @@ public final class SchoolServer {
                 SchoolServer.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)) {
             db = JsonParser.parseReader(in).getAsJsonObject();
         }
+        // A session's slot (h), as the app shows it: its start and end.
+        for (JsonObject se : list("seances")) se.addProperty("h", s(se, "d") + " – " + s(se, "f"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -306,7 +308,8 @@ public final class SchoolServer {
             if (needle.length() >= 3) {
                 JsonArray rows = new JsonArray();
                 for (JsonElement r : g.getAsJsonArray("rows")) {
-                    if (fold(s(r.getAsJsonObject(), "nom")).contains(needle)) rows.add(r);
+                    JsonObject row = r.getAsJsonObject();
+                    if (fold(s(row, "nom")).contains(needle) || fold(s(row, "matricule")).contains(needle)) rows.add(r);
                 }
                 if (rows.isEmpty()) continue;
                 out.add("rows", rows);

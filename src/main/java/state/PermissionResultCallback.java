@@ -1,25 +1,12 @@
 package state;
 
-import core.ActivityResultCallback;
+import app.courses.NotificationToggle;
 
 import org.ralvadex.app.MainActivity;
 
-/**
- * Answer to MainActivity's notification-permission request. Nothing depends on the answer: it is
- * only kept.
- */
-public final class PermissionResultCallback implements ActivityResultCallback {
-    public final int kind;
-    public final MainActivity activity;
-    public Object result;
-
+/** MainActivity's name for the answer to its notification prompt: the reminder switch's handler, NotificationToggle. */
+public final class PermissionResultCallback extends NotificationToggle {
     public PermissionResultCallback(int kind, MainActivity activity) {
-        this.kind = kind;
-        this.activity = activity;
-    }
-
-    @Override
-    public final void onActivityResult(Object result) {
-        this.result = result;
+        super(kind, activity);
     }
 }

@@ -3,6 +3,7 @@
 @file:JvmName("ComponentsKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
@@ -121,5 +122,8 @@ fun AlertDialog(
 ) = dialogNode(currentComposer, confirmButton, modifier, dismissButton, null, title, text)
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    // Back (on a device, also a swipe down) asks the sheet to close.
+    BackHandler { onDismissRequest() }
     containerNode(currentComposer, "Sheet", modifier, ColumnScopeInstance, content)
+}

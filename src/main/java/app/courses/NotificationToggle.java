@@ -10,13 +10,19 @@ import util.ComposableUtils;
  * Reminder switch handler. Variant 0 also reports the outcome to the user, while variant 1 changes
  * the setting silently.
  */
-public final class NotificationToggle implements F1.c_2 {
+public class NotificationToggle implements F1.c_2, core.ActivityResultCallback {
     public final int variant;
     public final Context context;
 
     public NotificationToggle(int variant, Context context) {
         this.variant = variant;
         this.context = context;
+    }
+
+    /** The notification prompt's answer (whether it was granted), taken as the switch takes its new state. */
+    @Override
+    public final void onActivityResult(Object result) {
+        h(result);
     }
 
     /**

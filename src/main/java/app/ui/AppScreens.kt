@@ -28,6 +28,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.TypefaceCompatUtil
@@ -37,6 +38,8 @@ import app.api.Session
 import app.api.SessionManager
 import app.courses.CourseCardContent
 import app.courses.HomeContent
+import app.courses.NotificationToggle
+import app.courses.ScreenContent
 import app.courses.clockTickCoroutine
 import app.home.RouteNavigationAction
 import app.ui2.ConfigState
@@ -114,7 +117,7 @@ object AppScreens {
         if (picker.value) ScheduleUi.PromptDialog { picker.value = false }
     }
 
-    /** For a visitor, the way to sign in (route LoginForm). */
+    /** For a visitor, the way to sign in (route LoginForm); then the reminder settings' card. */
     @JvmStatic fun HomeBanner(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) {
         if (!SessionManager.isLoggedIn()) {
             Card(null) {
@@ -123,6 +126,16 @@ object AppScreens {
                 TextButton({ RouteNavigationAction(28).invoke() }) { Text("Se connecter") }
             }
         }
+        ReminderCard()
+    }
+
+    /** The reminder settings in short (ScreenContent 2, with the reminders' switch); a tap opens them all. */
+    @Composable
+    private fun ReminderCard() {
+        val context = LocalContext.current
+        val open = remember { mutableStateOf(false) }
+        Card(F1.a_2 { open.value = true }) { ScreenContent(2, context).d(this, currentComposer, 0) }
+        if (open.value) ScheduleUi.MessageDialog({ open.value = false }, NotificationToggle(1, context))
     }
 
     /** The student's fees ("frais" of app/accueil) in USD or CDF; a tap opens them (route HomeRoute). */

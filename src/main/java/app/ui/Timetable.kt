@@ -59,6 +59,7 @@ import app.courses.SetViewAction
 import app.courses.SortedComparator
 import app.courses.weekMonday
 import app.home.HomeLambda
+import app.ui2.AppTheme
 import app.ui2.ConfigState
 import app.ui2.UiComponentsKt
 import org.json.JSONObject
@@ -155,7 +156,7 @@ internal fun Horaire() {
     }
     when (sheet.intValue) {
         1 -> ScheduleUi.PromptDialog { sheet.intValue = 0 }
-        2 -> ScheduleUi.MessageDialog({ sheet.intValue = 0 }, NotificationToggle(0, ctx))
+        2 -> ScheduleUi.MessageDialog({ sheet.intValue = 0 }, NotificationToggle(1, ctx))
     }
 }
 
@@ -255,12 +256,14 @@ internal fun SessionDetail(session: Session, date: LocalDate?, onDismiss: () -> 
     })
 }
 
-/** [name] and its items as chips. */
+/** [name] and its items as chips (labels, which take no click). */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun ChipRow(name: String, items: List<*>) = Column(Modifier.padding(top = 8.dp)) {
     Text(name, fontWeight = FontWeight.Bold)
-    FlowRow { for (item in items) ScheduleUi.ActionButton(item.toString(), false) {} }
+    FlowRow {
+        for (item in items) UiComponentsKt.showActionButton(item.toString(), AppTheme.primaryLight, AppTheme.primary, null, currentComposer as J.p_2, 0, 8)
+    }
 }
 
 /** A card saying why there is nothing to show. */

@@ -1,8 +1,12 @@
 package org.ralvadex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import app.api.PreferencesStore;
 import app.ui2.Filieres;
 import app.ui2.LoginForm;
@@ -11,6 +15,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import platform.ComposeView;
 
 /** Issue 10, home (route LoginScreen): a visitor of L1 Informatique sees the promotion's day and the shortcuts. */
@@ -32,5 +37,26 @@ public class HomeScreenTest {
         NavigationStack.popBack();
         view.click("Se connecter");
         assertEquals(LoginForm.INSTANCE, NavigationStack.peek());
+    }
+
+    @Test
+    public void reminderCardOpensTheSettings() {
+        PreferencesStore.saveOnboarding(1, 1, "etudiant");
+        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+        AppRun.waitForText(view, "15 min avant chaque cours");
+        view.click("Rappels avant les cours");
+        AppRun.waitForText(view, "Combien de temps avant ?");
+        view.click("1 h");
+        AppRun.waitForText(view, "1 h avant chaque cours");
+    }
+
+    @Test
+    public void notificationPromptAnswerSetsTheReminders() {
+        MainActivity activity = AppRun.launch(null, null).get();
+        ShadowActivity.PermissionsRequest prompt = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, prompt.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertFalse(PreferencesStore.prefs.getBoolean("rappels", true));
     }
 }

@@ -10,6 +10,8 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.PreferencesStore;
+import app.ui2.NavigationStack;
+import app.ui2.StatusHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +32,11 @@ public class HoraireTest {
         return view;
     }
 
-    /** Clicks the switch in the row of [label]. */
+    /** Clicks the switch in the row of [label], as a user can: only an enabled one. */
     private static void toggle(ComposeView view, String label) {
         for (LayoutNode node : view.findByText(label).getParent().getParent().getChildren()) {
             if (node.getKind().equals("Switch")) {
+                assertTrue(label + "'s switch is disabled", node.getEnabled());
                 node.getOnClick().invoke();
             }
         }
@@ -76,6 +79,9 @@ public class HoraireTest {
         view.click("Partager");
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("\ud83d\udcda Algorithmique"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(" · 08:00 – 10:00\n"));
+        // The sheet's filières are labels: a tap on one does nothing.
+        assertNull(view.findByText("INFO").getOnClick());
     }
 
     @Test
@@ -90,5 +96,19 @@ public class HoraireTest {
         assertFalse(PreferencesStore.prefs.getBoolean("rappels", true));
         assertFalse(PreferencesStore.prefs.getBoolean("resume", true));
         assertTrue(shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+        // Turning reminders off is not a refused permission.
+        assertFalse(String.valueOf(StatusHolder.status.getValue()).startsWith("Notifications refusées"));
+    }
+
+    @Test
+    public void backClosesTheReminderSheet() {
+        ComposeView view = open("/horaire", null);
+        view.click("Rappels");
+        AppRun.waitForText(view, "Combien de temps avant ?");
+        Object screen = NavigationStack.peek();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRun.idle();
+        assertNull(view.findByText("Combien de temps avant ?"));
+        assertEquals(screen, NavigationStack.peek());
     }
 }

@@ -59,7 +59,10 @@ public class StudiesTest {
     @Test
     public void resultsByYearLevelAndName() {
         ComposeView view = open("/palmares", "Sarah Kalala Mbuyi");
-        view.type("Nom ou matricule (3 lettres min.)", "zzz");
+        AppRun.waitForText(view, String.format("%.1f %%", 82.0));
+        view.type("Nom ou matricule (3 lettres min.)", "is26-0001");
+        AppRun.waitUntil(() -> view.findByText("Sarah Kalala Mbuyi") == null && view.findByText("Jean Mukendi Kabasele") != null, view);
+        view.type("is26-0001", "zzz");
         AppRun.waitForText(view, "Aucun résultat pour « zzz »");
         view.type("zzz", "");
         view.click("2023-2024");
