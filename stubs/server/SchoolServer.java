@@ -194,8 +194,8 @@ public final class SchoolServer {
             case "POST app/preinscription": return preinscription(need(me), b);
             case "POST app/web": return web(need(me), s(b, "path"));
             case "GET app/gestion": return gestion(perm(me, "gestion"));
-            case "GET app/gestion/etudiants": perm(me, "finances"); return etudiants(q);
-            case "GET app/gestion/etudiants/#": perm(me, "finances"); return etudiant(id);
+            case "GET app/gestion/etudiants": perm(me, "finances", "saisie"); return etudiants(q);
+            case "GET app/gestion/etudiants/#": perm(me, "finances", "saisie"); return etudiant(id);
             case "GET app/gestion/charges": return charges(perm(me, "budget"), q.getOrDefault("statut", ""));
             case "POST app/gestion/charges/#/terminer": perm(me, "budget"); return charge(id, false, b);
             case "POST app/gestion/charges/#/liberer": perm(me, "budget"); perm(me, "finances"); return charge(id, true, b);
@@ -219,9 +219,10 @@ public final class SchoolServer {
         return me;
     }
 
-    private static JsonObject perm(JsonObject me, String p) {
-        if (!has(need(me), p)) throw fail(403, "Accès refusé.");
-        return me;
+    /** The user, when they hold one of the permissions [ps]. */
+    private static JsonObject perm(JsonObject me, String... ps) {
+        for (String p : ps) if (has(need(me), p)) return me;
+        throw fail(403, "Accès refusé.");
     }
 
     private static boolean isAdmin(JsonObject u) {

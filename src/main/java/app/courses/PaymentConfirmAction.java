@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that submits the fee form through AppScreens.submitFraisForm. Both modes pass the
  * same states. Only the final boolean differs: mode 0 passes false and any other mode passes true.
  */
-public final class PaymentConfirmAction implements Function0 {
+public final class PaymentConfirmAction implements Function0<Object>, F1.Function0 {
     public final J.d0_2 amountState$delegate;
     public final J.d0_2 currencyState$delegate;
     public final T.u_2 scope;

@@ -835,10 +835,10 @@ public final class ReceiptFlowContent implements F1.Function4 {
                         // changes. All other inputs are state holders read when the action runs.
                         boolean changed = composer.f(suggestionsResult) | composer.h(callbacks);
                         Object save = composer.K();
-                        // SaveReceiptAction receives every field state plus dateState and the fee
+                        // PaymentConfirmAction receives every field state plus dateState and the fee
                         // list, and it uses flag 0.
                         if (changed || save == empty) {
-                            save = new SaveReceiptAction(suggestionsResult, payments, callbacks, note,
+                            save = new PaymentConfirmAction(suggestionsResult, payments, callbacks, note,
                                     selectedCarnetId, enabled, receiptJson, motif, amount, totalAmount,
                                     this.dateState, reason, 0);
                             composer.e0(save);

@@ -124,7 +124,7 @@ public final class AnimatedContentLambda implements Function4 {
             composer.startGroup(1287636354);
             // EtudiantsScreen and ChargesScreen both receive the route's status, which
             // distinguishes instances of the same type.
-            FinanceScreens.EtudiantsScreen(((Etudiants) route).status, composer, 0);
+            FinanceScreens.EtudiantsScreen(((Etudiants) route).status, ((Etudiants) route).niveau, composer, 0);
             composer.endGroup(false);
         } else if (route instanceof Etudiant) {
             composer.startGroup(1287638653);

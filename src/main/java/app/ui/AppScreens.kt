@@ -18,6 +18,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,6 +46,7 @@ import org.json.JSONObject
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.launch
 
 /**
  * The app's screens and the helpers the Java code calls on this facade, under the names and argument
@@ -199,15 +201,37 @@ object AppScreens {
     @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { ContactPage() }
     @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2) = OrdersScreen(changed, composer)
 
-    // issue 12: management and finance. ShowFinanceSummary, ShowCandidatesList and submitFraisForm are called only
-    // by SectionDispatcher 3, ActionRunner 9–11 and PaymentConfirmAction, which nothing builds.
+    // issue 12: management and finance. ShowFinanceSummary and ShowCandidatesList are called only
+    // by SectionDispatcher 3 and ActionRunner 9–11, which nothing builds.
     @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean) =
         FinanceScreens.runComposable(composer, changed) { ReceiptFlow(etudiantId, addOnly) }
     @JvmStatic fun ShowFinanceSummary(data: JSONObject, composer: J.p_2, changed: Int): Unit = throw NotImplementedError("unreachable")
     @JvmStatic fun ShowCandidatesList(changed: Int, composer: J.p_2): Unit = throw NotImplementedError("unreachable")
-    @JvmStatic fun submitFraisForm(config: ConfigState, navController: T.u_2<*>, scope: U1.c_2, name: J.d0_2<*>, email: J.d0_2<*>, phone: J.d0_2<*>,
-        address: J.d0_2<*>, city: J.d0_2<*>, date: J.d0_2<*>, note: J.d0_2<*>, amount: J.d0_2<*>, currency: J.d0_2<*>, confirmed: Boolean): Unit =
-        throw NotImplementedError("unreachable")
+    /**
+     * "Enregistrer le reçu" (PaymentConfirmAction): the checked fees become the receipt's lines (frais_id, montant with ','
+     * read as '.', devise) and saveReceipt posts them to app/finances/recus; [force] saves over a number already used (the
+     * duplicate message goes to [duplicate] first). A saved receipt reloads [config] (the carnets' next numbers).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun submitFraisForm(config: ConfigState, fees: T.u_2<*>, scope: U1.c_2, error: J.d0_2<*>, carnetId: J.d0_2<*>, busy: J.d0_2<*>,
+        student: J.d0_2<*>, number: J.d0_2<*>, date: J.d0_2<*>, message: J.d0_2<*>, duplicate: J.d0_2<*>, step: J.d0_2<*>, force: Boolean) {
+        val loading = busy as MutableState<Boolean>
+        if (loading.value) return
+        val lines = org.json.JSONArray()
+        for (fee in fees) {
+            fee as app.courses.SettingsHolder
+            if (fee.isChecked) lines.put(JSONObject().put("frais_id", fee.json.optInt("id"))
+                .put("montant", (fee.query.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0).put("devise", fee.getDevise()))
+        }
+        loading.value = true
+        scope.launch {
+            val page = step as MutableState<Int>
+            app.courses.saveReceipt(lines, force, student as MutableState<JSONObject?>, carnetId as MutableState<Int>,
+                number as MutableState<String>, date as MutableState<String>, message as MutableState<String>,
+                duplicate as MutableState<String?>, page, error as MutableState<String?>, loading)
+            if (page.value == 3) config.incrementCounter()
+        }
+    }
     @JvmStatic fun openRegistre(scope: U1.c_2, loading: J.d0_2<*>, rows: T.u_2<*>, selected: J.d0_2<*>, title: J.d0_2<*>, date: J.d0_2<*>, filter: J.d0_2<*>,
         dialog: J.d0_2<*>, error: J.d0_2<*>, message: J.d0_2<*>, id: Int) =
         openStudentFinances(scope, loading, rows, selected, title, date, filter, dialog, error, message, id)

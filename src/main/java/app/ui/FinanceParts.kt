@@ -64,12 +64,12 @@ internal const val RCPT_FORM = 0
 internal const val STUDENT_FORM = 1
 internal const val STUDENT_LIST = 2
 
-/** Opens a finance screen; the list takes "statut" (its route has no niveau). */
+/** Opens a finance screen; the list takes "statut" and "id_niveau". */
 internal fun nav(target: Int, args: Map<String, Any?>) = NavigationStack.push(
     when (target) {
         RCPT_FORM -> Recu(0, 0, false)
         STUDENT_FORM -> Recu(0, 0, true)
-        else -> Etudiants(args["statut"] as String? ?: "")
+        else -> Etudiants(args["statut"] as String? ?: "", args["id_niveau"] as Int? ?: 0)
     }
 )
 
@@ -104,6 +104,10 @@ internal fun NavBarItems(items: List<Pair<Triple<Destination, String, ImageVecto
 /** The budget card's body (DashboardCard 6: what is to pay now, the year's progress and cost). */
 @Composable
 internal fun TeachersPreview(budget: JSONObject) = DashboardCard(budget, 6).d(ColumnScopeInstance, composer, 0)
+
+/** The missing-carnets card's body (DashboardCard 9: how many receipts have no carnet, and what to do). */
+@Composable
+internal fun MissingCarnets(finances: JSONObject) = DashboardCard(finances, 9).d(ColumnScopeInstance, composer, 0)
 
 /** The course charges of [api]'s answer, with their actions (ChargesLambda). */
 @Composable

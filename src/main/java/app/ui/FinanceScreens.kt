@@ -409,13 +409,12 @@ abstract class FinanceScreens(kind: Int) {
             // A missing "sans_carnet" reads as 0, which hides the warning card.
             if (data.optIntField("sans_carnet", 0) > 0) {
                 Spacer(Modifier.height(10.dp))
-                // Tapping the warning opens the student form in create mode, the same as the
-                // add-student button.
+                // Tapping the warning opens the page where the receipts' carnets and numbers are corrected.
                 Card(Modifier.fillMaxWidth(),
-                    onClick = { nav(STUDENT_FORM, mapOf("edite" to false)) },
+                    onClick = { RouteNavigationAction(18).invoke() },
                     color = AppTheme.WARNING,
                     radius = 12.dp) {
-                    Text("Carnets manquants")
+                    MissingCarnets(data)
                 }
             }
             Spacer(Modifier.height(10.dp))
@@ -1008,11 +1007,11 @@ abstract class FinanceScreens(kind: Int) {
             SectionHeader(
                     "Enseignants",
                     trailing = "Tout voir",
-                    onTrailingClick = {}
+                    onTrailingClick = { RouteNavigationAction(13).invoke() }
                     )
             AppCard(
                     Modifier.fillMaxWidth(),
-                    {},
+                    { RouteNavigationAction(14).invoke() },
                     AppColors.cardColor,
                     14.dp) {
                 TeachersPreview(enseignants)
@@ -1022,7 +1021,7 @@ abstract class FinanceScreens(kind: Int) {
                     "Projection budgétaire",
                     Modifier.fillMaxWidth(),
                     ComposeUtils.listIcon(),
-                    {})
+                    { RouteNavigationAction(15).invoke() })
         }
 
         @JvmStatic
@@ -1645,11 +1644,16 @@ abstract class FinanceScreens(kind: Int) {
 
         @JvmStatic
         @Composable
-        fun StudentListScreen(statut: String) {
+        fun StudentListScreen(statut: String) = StudentListScreen(statut, 0)
+
+        /** The students list, opened on [statut] and the level [niveau] (0: every level). */
+        @JvmStatic
+        @Composable
+        fun StudentListScreen(statut: String, niveau: Int) {
             val q = remember { mutableStateOf("") }
             val searchQuery = remember { mutableStateOf("") }
             val sel = remember { mutableStateOf(statut) }
-            val niv = remember { mutableStateOf(0) }
+            val niv = remember { mutableStateOf(niveau) }
             // Copies the typed text into the query used for the request
             LaunchedEffect(q.value) { searchQuery.value = q.value }
             // The search text is URL-encoded so spaces or "&" in it cannot break the query string; an
@@ -1665,7 +1669,7 @@ abstract class FinanceScreens(kind: Int) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    if (Session.has("saisie")) ChipButton("+ Ajouter un étudiant", false, PrimaryColor) { }
+                    if (Session.has("saisie")) ChipButton("+ Ajouter un étudiant", false, PrimaryColor) { RouteNavigationAction(17).invoke() }
                     // The empty status is the "all" filter, matching the initial value when statut is "".
                     ChipButton("Tous", sel.value == "") { sel.value = "" }
                     listOf("solde", "a_jour", "retard", "aucun").forEach { s -> ChipButton(statusLabel(s), sel.value == s, statusColors(s).first) { sel.value = s } }
@@ -2845,7 +2849,7 @@ abstract class FinanceScreens(kind: Int) {
         @JvmStatic fun LoginForm(changed: Int, composer: J.p_2) = runComposable(composer, changed) { LoginForm() }
         @JvmStatic fun LoginFormScreen(changed: Int, composer: J.p_2) = LoginForm(changed, composer)
         @JvmStatic fun RegistrationScreen(changed: Int, composer: J.p_2) = runComposable(composer, changed) { RegistrationScreen() }
-        @JvmStatic @Composable fun EtudiantsScreen(statut: String) = StudentListScreen(statut)
+        @JvmStatic @Composable fun EtudiantsScreen(statut: String, niveau: Int) = StudentListScreen(statut, niveau)
         @JvmStatic fun EtudiantScreen(studentId: Int, composer: Composer, changed: Int) = StudentScreen(studentId, composer, changed)
         @JvmStatic @Composable fun ChargesScreen(statut: String) = showChargesScreen(statut)
         @JvmStatic @Composable fun SplashScreen(forced: Boolean, onDownload: () -> Any? = {}) = UpdateDialog(forced) { onDownload() }

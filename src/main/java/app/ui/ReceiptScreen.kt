@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.courses.DialogHostContent
 import app.courses.LabelLambdas
 import app.courses.NavBarContent
+import app.courses.PaymentConfirmAction
 import app.courses.ReceiptFlowContent
-import app.courses.SaveReceiptAction
 import app.courses.SettingsHolder
 import app.courses.loadStudentFinances
 import app.ui2.ApiContent
@@ -81,7 +81,7 @@ internal fun ReceiptFlow(etudiantId: Int, addOnly: Boolean) {
     }
     val used = duplicate.value ?: return
     // The number is already in the carnet: save anyway (force) or go back to correct it.
-    val force = SaveReceiptAction(boot, fees, scope as U1.CoroutineScope, error, carnetId, busy, student, number, date,
+    val force = PaymentConfirmAction(boot, fees, scope as U1.c_2, error, carnetId, busy, student, number, date,
         message, duplicate, step, 1)
     AlertDialog(
         onDismissRequest = { duplicate.value = null },

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.courses.DispatchAction;
+import app.ui2.Charges;
 import app.ui2.Etudiant;
 import app.ui2.Etudiants;
 import app.ui2.NavigationStack;
 import app.ui2.ProfileRoute;
+import app.ui2.Recu;
 import app.ui2.Splash;
+import app.ui2.Web;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +129,59 @@ public class ManagementTest {
         AppRun.waitForText(view, "Reçu n° 0041 enregistré pour Jean Mukendi Kabasele.");
         view.click("Reçu suivant");
         AppRun.waitForText(view, "Promotion");
+    }
+
+    @Test
+    public void receiptWithAUsdAndACdfLineKeepsBothCurrencies() {
+        ComposeView view = open();
+        tap(view, "Tous les étudiants", "IS26-0001 · Informatique", "Nouveau reçu pour cet étudiant");
+        AppRun.waitForText(view, "Déjà 200 USD · reste 25 USD");
+        // The laboratory fee (60 000 CDF) is ticked beside the first tranche's 25 USD, which is ticked already.
+        view.findByText("Frais de laboratoire").getParent().getParent().getChildren().get(0).getOnClick().invoke();
+        view.type("N° du reçu", "0050");
+        view.click("Enregistrer le reçu");
+        AppRun.waitForText(view, "Reçu n° 0050 enregistré pour Jean Mukendi Kabasele.");
+        view.click("Retour");
+        // Back on the student's sheet, once it shows the new receipt.
+        AppRun.waitUntil(() -> view.findByText("Reçu n° 0050") == null && view.findByText("0050") != null, view);
+        AppRun.waitUntil(() -> view.findByText("reste 25 USD") == null && view.findByText("reste 60\u202f000 CDF") == null, view);
+        assertEquals("25 USD", view.findByText("0050").getParent().getChildren().get(3).getText());
+    }
+
+    @Test
+    public void dashboardControlsOpenTheirScreens() {
+        ComposeView view = open();
+        tap(view, "Tout voir");
+        assertEquals(new Web("/finances/cours", "Cours et enseignants"), NavigationStack.peek());
+        NavigationStack.popBack();
+        tap(view, "À PAYER MAINTENANT");
+        assertEquals(new Charges(), NavigationStack.peek());
+        NavigationStack.popBack();
+        tap(view, "Projection budgétaire");
+        assertEquals(new Web("/finances/budget", "Projection budgétaire"), NavigationStack.peek());
+        NavigationStack.popBack();
+        tap(view, "Tous les étudiants", "+ Ajouter un étudiant");
+        assertEquals(new Recu(0, 0, true), NavigationStack.peek());
+    }
+
+    @Test
+    public void promotionOpensTheListOnItsLevel() {
+        ComposeView view = open();
+        tap(view, "L2");
+        assertEquals(new Etudiants("", 2), NavigationStack.peek());
+        AppRun.waitForText(view, "IS26-0003 · Génie civil");
+        AppRun.waitUntil(() -> view.findByText("IS26-0001 · Informatique") == null, view);
+    }
+
+    @Test
+    public void saisieUserOpensTheMissingCarnetsAndTheStudentsList() {
+        AppRun.signIn("saisie@school.example", "saisie-2026");
+        ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+        tap(view, "Gestion", "1 reçus sans carnet");
+        assertEquals(new Web("/finances/paiements/numeros?sans_carnet=1", "Corriger les numéros"), NavigationStack.peek());
+        NavigationStack.popBack();
+        tap(view, "Liste des étudiants");
+        AppRun.waitForText(view, "IS26-0001 · Informatique");
     }
 
     @Test
