@@ -76,21 +76,21 @@ public final class DragTargetNode extends Node implements DragTarget, DropTarget
         } else {
             newChild = previousChild;
         }
-        // A child that appears is sent dispatchExited and then updated recursively. A child that
-        // disappears gets dispatchEnded. On a switch, the new child is handled before the old one
-        // ends.
+        // A child that appears is sent dispatchEntered and then updated recursively. A child that
+        // disappears gets dispatchExited. On a switch, the new child is handled before the old one
+        // exits.
         if (newChild != null && previousChild == null) {
-            newChild.dispatchExited(dragEventHolder);
+            newChild.dispatchEntered(dragEventHolder);
             newChild.updateTarget(dragEventHolder);
         } else if (newChild == null && previousChild != null) {
-            previousChild.dispatchEnded(dragEventHolder);
+            previousChild.dispatchExited(dragEventHolder);
         } else if (!Intrinsics.areEqual((Object) newChild, (Object) previousChild)) {
             if (newChild != null) {
-                newChild.dispatchExited(dragEventHolder);
+                newChild.dispatchEntered(dragEventHolder);
                 newChild.updateTarget(dragEventHolder);
             }
             if (previousChild != null) {
-                previousChild.dispatchEnded(dragEventHolder);
+                previousChild.dispatchExited(dragEventHolder);
             }
         } else if (newChild != null) {
             newChild.updateTarget(dragEventHolder);

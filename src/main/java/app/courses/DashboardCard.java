@@ -99,10 +99,11 @@ public final class DashboardCard implements F1.f_2 {
             composer.p(true);
             r.e_2.a(composer, SizeKt.d(modifierCompanion, 8));
             // The ratio is paye / montant. For example, 30 paid of 120 gives 0.25. The 1.0 default
-            // applies only when montant is missing. For the colour, statut "paye" wins over
-            // retard, then retard selects danger, and anything else gets secondary.
-            UiComponentsKt.ProgressBar((float) (ScheduleUi.jsonDouble(item, "paye", 0.0)
-                    / ScheduleUi.jsonDouble(item, "montant", 1.0)), null,
+            // applies when montant is missing, and a zero montant (a waived fee) shows full. For the
+            // colour, statut "paye" wins over retard, then retard selects danger, and anything else
+            // gets secondary.
+            UiComponentsKt.ProgressBar((float) (ScheduleUi.jsonDouble(item, "montant", 1.0) == 0.0 ? 1.0
+                    : ScheduleUi.jsonDouble(item, "paye", 0.0) / ScheduleUi.jsonDouble(item, "montant", 1.0)), null,
                     ScheduleUi.jsonString(item, "statut", "").equals("paye") ? AppTheme.primary
                     : item.optBoolean("retard", false) ? AppTheme.danger : AppTheme.secondary, 0L, 0.0F, composer,
                     0, 26);

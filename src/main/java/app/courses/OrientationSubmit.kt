@@ -8,7 +8,7 @@ suspend fun orientationSubmit(
     scores: List<Map.Entry<String, Int>>,
     answers: List<Pair<Int, String>>,
 ) {
-    // Every failure, cancellation included, is swallowed, and the response is never read.
+    // Every failure but cancellation is swallowed, and the response is never read.
     try {
         // If a key appears twice, the later score wins.
         val scoresObj = JSONObject(scores.associateBy({ it.key }, { it.value }))
@@ -16,5 +16,6 @@ suspend fun orientationSubmit(
         Api.backendPostObj("app/orientation", data) as JSONObject
     } catch (e: Throwable) {
         // failures are ignored
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
     }
 }

@@ -14,8 +14,9 @@ suspend fun passwordResetRequest(email: MutableState<String>) {
         val respObj = (Api.backendPostObj("app/mot-de-passe", data) as JSONObject)
         StatusHolder.setStatus(respObj.optStringOr("message", ""))
     } catch (e: Throwable) {
-        // Any Throwable, cancellation included, becomes status text; a null message shows as
-        // empty.
+        // Cancellation goes on to the caller; any other Throwable becomes status text, and a null
+        // message shows as empty.
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         StatusHolder.setStatus(e.message.orEmpty())
     }
 }

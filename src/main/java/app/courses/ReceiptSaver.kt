@@ -49,12 +49,12 @@ suspend fun saveReceipt(
             stepState.value = 3
         } catch (e: ApiException) {
             val msg = e.json
-            // An error body flagged duplicate goes to errorState; anything else, including no
-            // body, goes to duplicateErrorState.
+            // An error body flagged duplicate goes to duplicateErrorState; anything else, including
+            // no body, goes to errorState.
             if (msg == null || !msg.optBoolean("duplicate")) {
-                duplicateErrorState.value = e.message
-            } else {
                 errorState.value = e.message
+            } else {
+                duplicateErrorState.value = e.message
             }
         }
         busyState.value = false

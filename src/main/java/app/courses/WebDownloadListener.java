@@ -4,6 +4,8 @@ import android.content.Context;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
+
 import G1.j_2;
 import app.ui2.UiComponentsKt;
 
@@ -23,7 +25,7 @@ public final class WebDownloadListener implements DownloadListener {
         if (url.startsWith("blob:")) {
             // Blob URLs only exist inside the page, so read the blob there and pass it to the IssiApp bridge as a data URL.
             final String fallbackType = mimeType != null ? mimeType : "";
-            webView.evaluateJavascript("(function(){fetch('" + url + "').then(function(r){return r.blob()}).then(function(b){var f=new FileReader();f.onload=function(){IssiApp.save(f.result, b.type||'" + fallbackType + "', (window.__issiName||''));};f.readAsDataURL(b);});})();", null);
+            webView.evaluateJavascript("(function(){fetch(" + JSONObject.quote(url) + ").then(function(r){return r.blob()}).then(function(b){var f=new FileReader();f.onload=function(){IssiApp.save(f.result, b.type||" + JSONObject.quote(fallbackType) + ", (window.__issiName||''));};f.readAsDataURL(b);});})();", null);
         } else {
             UiComponentsKt.openUrl(context, url);
         }

@@ -82,10 +82,8 @@ public final class ScreenLambda implements F1.e_2 {
                     JSONObject course = (JSONObject) this.payload;
                     String libelle = ScheduleUi.optStringOr(course, "libelle", "");
                     String teacher = ScheduleUi.optNonEmptyString("enseignant", course);
-                    // A missing teacher gives "", so the separator still appears: libelle "Maths"
-                    // yields "Maths · ".
-                    if (teacher == null) teacher = "";
-                    String combined = libelle + " · " + teacher;
+                    // A missing teacher leaves the libelle alone: "Maths", not "Maths · ".
+                    String combined = teacher == null ? libelle : libelle + " · " + teacher;
                     t2.b(combined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) formComposer.k(A2.a)).l, formComposer, 0, 0, 65534);
                     
                     V.l_2 innerMod = modifier;

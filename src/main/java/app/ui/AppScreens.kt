@@ -238,11 +238,12 @@ object AppScreens {
                 .put("montant", (fee.query.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0).put("devise", fee.getDevise()))
         }
         loading.value = true
+        (duplicate as MutableState<String?>).value = null
         scope.launch {
             val page = step as MutableState<Int>
             app.courses.saveReceipt(lines, force, student as MutableState<JSONObject?>, carnetId as MutableState<Int>,
                 number as MutableState<String>, date as MutableState<String>, message as MutableState<String>,
-                duplicate as MutableState<String?>, page, error as MutableState<String?>, loading)
+                error as MutableState<String?>, page, duplicate, loading)
             if (page.value == 3) config.incrementCounter()
         }
     }

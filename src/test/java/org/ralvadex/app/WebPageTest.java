@@ -141,7 +141,7 @@ public class WebPageTest {
         assertEquals("Fichier enregistré dans Téléchargements/EDUNOVA : recu-12.pdf", StatusHolder.status.getValue());
 
         shadowOf(web).getDownloadListener().onDownloadStart("blob:https://www.school.example/r", "", "", "application/pdf", 8);
-        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("fetch('blob:https://www.school.example/r')"));
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("fetch(\"blob:https:\\/\\/www.school.example\\/r\")"));
 
         List<Uri[]> picked = new ArrayList<>();
         assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, picked::add, null));
