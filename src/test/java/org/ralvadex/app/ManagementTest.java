@@ -214,18 +214,19 @@ public class ManagementTest {
     }
 
     @Test
-    public void updateIsPutOffThenDownloadedForTheInstaller() {
+    public void updateIsDownloadedForTheInstallerThenPutOff() {
         AppRun.server().setVersion(6);
         try {
             ComposeView view = open();
             tap(view, "est disponible");
             assertEquals(Splash.INSTANCE, NavigationStack.peek());
+            tap(view, "Mettre à jour", "Installer maintenant");
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+            // Put off last: the home check that follows may take the banner away.
             tap(view, "Plus tard");
             assertEquals(ProfileRoute.INSTANCE, NavigationStack.peek());
             assertEquals(6, RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).getInt("later_for", 0));
-            tap(view, "est disponible", "Mettre à jour", "Installer maintenant");
-            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
         } finally {
             AppRun.server().setVersion(5);
         }

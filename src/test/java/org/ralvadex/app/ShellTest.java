@@ -120,14 +120,19 @@ public class ShellTest {
         PreferencesStore.saveOnboarding(1, 1, "etudiant");
         AppRun.server().setVersion(6);
         try {
-            ComposeView view = AppRun.screen(AppRun.launch(null, null).get());
+            ActivityController<MainActivity> first = AppRun.launch(null, null);
+            ComposeView view = AppRun.screen(first.get());
             AppRun.waitForText(view, "est disponible");
             view.click("est disponible");
             AppRun.idle();
             view.click("Plus tard");
             AppRun.idle();
-            ComposeView again = AppRun.screen(AppRun.launch(null, null).get());
+            // Each relaunch follows the close of the one before, so no earlier screen's check answers late.
+            first.pause().stop().destroy();
+            ActivityController<MainActivity> second = AppRun.launch(null, null);
+            ComposeView again = AppRun.screen(second.get());
             AppRun.waitUntil(() -> again.findByText("est disponible") == null, again);
+            second.pause().stop().destroy();
             AppRun.server().setVersion(7);
             AppRun.waitForText(AppRun.screen(AppRun.launch(null, null).get()), "est disponible");
         } finally {
