@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string concatenation and Compose runtime helpers (m, n) under an obfuscated
+// Stand-in for a shared string concatenation and Compose runtime helpers (m, n) under a short
 // name (B.m_2, a merged facade). See README.
 package B;
 

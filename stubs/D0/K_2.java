@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an obfuscated name; every style is a text.TextStyle. See
+// Stand-in for androidx.compose.ui.text.TextStyle under a short name; every style is a text.TextStyle. See
 // README.
 package D0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CheckboxColors under an obfuscated name: its twelve colours as the fields
+// Stand-in for androidx.compose.material3.CheckboxColors under a short name: its twelve colours as the fields
 // a to l (the order of CheckboxDefaults.roles). See README.
 package F;
 

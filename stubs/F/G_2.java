@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Checkbox in its compiled form under an obfuscated name (G_2.a); the node
+// Stand-in for androidx.compose.material3.Checkbox in its compiled form under a short name (G_2.a); the node
 // is made by MaterialNodes. See README.
 package F;
 

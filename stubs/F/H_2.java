@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name. See README.
+// Stand-in for androidx.compose.material3.ColorScheme under a short name. See README.
 package F;
 
 public class H_2 extends androidx.compose.material3.ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's LocalColorScheme under an obfuscated name (a). See README.
+// Stand-in for androidx.compose.material3's LocalColorScheme under a short name (a). See README.
 package F;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

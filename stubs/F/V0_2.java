@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarItemColors under an obfuscated name (packed colours:
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under a short name (packed colours:
 // selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText). See
 // README.
 package F;

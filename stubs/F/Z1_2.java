@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under an obfuscated name: nothing in the app shows a
+// Stand-in for androidx.compose.material3.SnackbarHostState under a short name: nothing in the app shows a
 // snackbar, so it holds none. See README.
 package F;
 

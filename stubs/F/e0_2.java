@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Icon under an obfuscated name (compiled form); the node is made by
+// Stand-in for androidx.compose.material3.Icon under a short name (compiled form); the node is made by
 // MaterialNodes. See README.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarItem in its compiled form under an obfuscated name (e1_2.b,
+// Stand-in for androidx.compose.material3.NavigationBarItem in its compiled form under a short name (e1_2.b,
 // RowScope first); the node is made by MaterialNodes. See README.
 package F;
 

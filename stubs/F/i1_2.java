@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.colors() under an obfuscated name (c): the
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.colors() under a short name (c): the
 // theme's 43 text field colours in the order of F.p2. See README.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (F.j0_2, a merged facade) for androidx.compose.material3's Button (b),
+// Stand-in under a short name (F.j0_2, a merged facade) for androidx.compose.material3's Button (b),
 // IconButton (d), OutlinedButton (f), SnackbarHost (g), TextButton (h) and the defaults of SwitchColors (i),
 // CheckboxColors (j) and NavigationBarItemColors (k); the nodes are made by MaterialNodes. See README.
 package F;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextField under an obfuscated name (compiled form); the node is
+// Stand-in for androidx.compose.material3.OutlinedTextField under a short name (compiled form); the node is
 // made by MaterialNodes. Bits 3 and 4 of defaults mark enabled (true) and readOnly (false) as not given. See README.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under an obfuscated name: 43 packed colours as the fields
+// Stand-in for androidx.compose.material3.TextFieldColors under a short name: 43 packed colours as the fields
 // a to Q (B is B_3): text (a-d), container (e-h), cursor and error cursor (i, j), selection (k), then focused,
 // unfocused, disabled and error colours of the indicator (l-o), leading icon (p-s), trailing icon (t-w), label
 // (x-A), placeholder (B_3-E), supporting text (F-I), prefix (J-M) and suffix (N-Q). See README.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under an obfuscated name (packed colours; a = copy). See
+// Stand-in for androidx.compose.material3.ButtonColors under a short name (packed colours; a = copy). See
 // README.
 package F;
 

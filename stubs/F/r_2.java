@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under an obfuscated name: buttonElevation (a), buttonColors
+// Stand-in for androidx.compose.material3.ButtonDefaults under a short name: buttonElevation (a), buttonColors
 // (b), outlinedButtonColors (c). See README.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text under an obfuscated name (F.t2.b, its compiled form); the behaviour
+// Stand-in for androidx.compose.material3.Text under a short name (F.t2.b, its compiled form); the behaviour
 // is in androidx.compose.material3.MaterialNodes.textNode. See README.
 package F;
 

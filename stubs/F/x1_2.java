@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CircularProgressIndicator in its compiled form under an obfuscated name
+// Stand-in for androidx.compose.material3.CircularProgressIndicator in its compiled form under a short name
 // (x1_2.a); the node is made by MaterialNodes. See README.
 package F;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ripple under an obfuscated name (a); see MaterialNodes.ripple and README.
+// Stand-in for androidx.compose.material3.ripple under a short name (a); see MaterialNodes.ripple and README.
 package F;
 
 public final class z1_2 {

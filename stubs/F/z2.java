@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under an obfuscated name: its fifteen styles as the fields a to
+// Stand-in for androidx.compose.material3.Typography under a short name: its fifteen styles as the fields a to
 // o, in declaration order. See README.
 package F;
 

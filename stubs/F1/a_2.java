@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (F1.a_2, invoke renamed a). See README.
+// Stand-in for kotlin.jvm.functions.Function0 under a short name (F1.a_2, invoke renamed a). See README.
 package F1;
 
 public interface a_2 extends app.functions.ClickAction, lib.functions.ClickAction {

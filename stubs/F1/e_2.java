@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (F1.e_2, invoke renamed f). See README.
+// Stand-in for kotlin.jvm.functions.Function2 under a short name (F1.e_2, invoke renamed f). See README.
 package F1;
 
 public interface e_2 extends app.functions.EffectBlock, lib.functions.Callback2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an obfuscated name (F1.f_2, invoke renamed d). See README.
+// Stand-in for kotlin.jvm.functions.Function3 under a short name (F1.f_2, invoke renamed d). See README.
 package F1;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

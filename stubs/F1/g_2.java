@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an obfuscated name (F1.g_2, invoke renamed c). See README.
+// Stand-in for kotlin.jvm.functions.Function4 under a short name (F1.g_2, invoke renamed c). See README.
 package F1;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

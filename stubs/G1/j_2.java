@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name (G1.j_2); see README.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a short name (G1.j_2); see README.
 package G1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (I0.F_2) for emoji2's DefaultEmojiCompatConfigHelper (Kotlin) and a Shape type (Java); see README.
+// Stand-in under a short name (I0.F_2) for emoji2's DefaultEmojiCompatConfigHelper (Kotlin) and a Shape type (Java); see README.
 package I0;
 
 import android.content.pm.PackageManager;
@@ -6,7 +6,7 @@ import android.content.pm.Signature;
 
 public class F_2 implements androidx.compose.ui.graphics.Shape {
 
-    /** classId: the merged-class id the compiled code passes. */
+    /** classId: which behaviour of the class the caller picks. */
     public F_2(int classId) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under an obfuscated name; i, j, k and l are Normal, Medium,
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a short name; i, j, k and l are Normal, Medium,
 // SemiBold and Bold. See README.
 package I0;
 

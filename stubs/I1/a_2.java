@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.io text write of a String to an OutputStream under an obfuscated name (I1.a_2, a merged facade),
+// Stand-in for the kotlin.io text write of a String to an OutputStream under a short name (I1.a_2, a merged facade),
 // and for material icon getters (A Refresh, B Share, v Add, w Check, y Info; h and k cache icons the app
 // builds). See README.
 package I1;

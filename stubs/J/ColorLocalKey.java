@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.CompositionLocal under an invented name. See README.
 package J;
 
 public interface ColorLocalKey {

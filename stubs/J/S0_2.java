@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an obfuscated name: d = nodes; a close, c
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a short name: d = nodes; a close, c
 // curveToRelative, e horizontalLineToRelative, f lineTo, g lineToRelative, h moveTo, i reflectiveCurveTo, j
 // reflectiveCurveToRelative, k verticalLineTo, l verticalLineToRelative. See README.
 package J;
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public class S0_2 extends PathBuilder {
     public final java.util.ArrayList d = nodes;
 
-    /** classId: the merged-class id the compiled code passes. */
+    /** classId: which behaviour of the class the caller picks. */
     public S0_2(int classId) {
     }
 

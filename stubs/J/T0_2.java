@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under an obfuscated name (only read, as getValue). See README.
+// Stand-in for androidx.compose.runtime.State under a short name (only read, as getValue). See README.
 package J;
 
 public interface T0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name for the type of androidx.compose.runtime.Composer.Empty; it also
+// Stand-in under a short name for the type of androidx.compose.runtime.Composer.Empty; it also
 // holds the structural equality policy (i). See README.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated name; the code hands its values on
+// Stand-in for androidx.compose.runtime.MutableState under a short name; the code hands its values on
 // as runtime.MutableState and J.T0_2, so it extends them. See README.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name for a merged R8 facade of the Compose runtime: Updater.set (Q),
+// Stand-in under a short name for a merged facade of the Compose runtime: Updater.set (Q),
 // mutableStateOf (J), LaunchedEffect (e, f), updateChangedFlags (U), currentCompositeKeyHash (D). See README.
 package J;
 

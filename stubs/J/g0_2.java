@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableFloatState under an invented name. See README.
 package J;
 
 public interface g0_2 extends androidx.compose.runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an obfuscated name; the code stores it as a
+// Stand-in for androidx.compose.runtime.MutableIntState under a short name; the code stores it as a
 // J.d0_2, so it is a state of Object read as an int. See README.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name. See README.
 package J;
 
 public interface k0_2<T> extends J.d0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under an obfuscated name (a = Empty). See README.
+// Stand-in for androidx.compose.runtime.Composer.Companion under a short name (a = Empty). See README.
 package J;
 
 import androidx.compose.runtime.EmptySlotValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under an obfuscated name. See README.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a short name. See README.
 package J;
 
 public interface o0_2 {

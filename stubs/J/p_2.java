@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under an obfuscated name (one-letter members);
+// Stand-in for androidx.compose.runtime.Composer under a short name (one-letter members);
 // the behaviour is in androidx.compose.runtime.ComposerImpl. See README.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under an obfuscated name: its field d takes
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a short name: its field d takes
 // the block that re-runs a group (see runtime.ScopeUpdate). See README.
 package J;
 

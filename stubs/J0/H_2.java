@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion under an obfuscated name (d = None).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion under a short name (d = None).
 // See README.
 package J0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under a short name. See README.
 package J0;
 
 public class t_2 extends androidx.compose.ui.text.input.PasswordVisualTransformation {

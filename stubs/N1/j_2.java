@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.ranges coerceAtLeast/AtMost under an obfuscated name (N1.j_2, a merged facade),
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.ranges coerceAtLeast/AtMost under a short name (N1.j_2, a merged facade),
 // and for FontWeight.Medium (D) and Bold (I) and material icon getters (B Person, C ArrowBack, E CheckCircle,
 // F DateRange, M KeyboardArrowRight, N School, P Settings, Q Assessment). See README.
 package N1;

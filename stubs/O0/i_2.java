@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under an obfuscated name (its value: 3 is Center). See
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a short name (its value: 3 is Center). See
 // README.
 package O0;
 

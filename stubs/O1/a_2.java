@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under an obfuscated name (O1.a_2). See README.
+// Stand-in for kotlin.text.Charsets under a short name (O1.a_2). See README.
 package O1;
 
 import java.nio.charset.Charset;

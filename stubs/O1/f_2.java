@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, split, contains, indexOf, substringAfter, take, trim) under an obfuscated name (O1.f_2). See README.
+// Stand-in for kotlin.text.StringsKt (isBlank, split, contains, indexOf, substringAfter, take, trim) under a short name (O1.f_2). See README.
 package O1;
 
 import java.util.List;

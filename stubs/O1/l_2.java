@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under an obfuscated name (O1.l_2). See README.
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under a short name (O1.l_2). See README.
 package O1;
 
 public final class l_2 {

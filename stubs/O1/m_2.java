@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.replace under an obfuscated name (O1.m_2). See README.
+// Stand-in for kotlin.text.StringsKt.replace under a short name (O1.m_2). See README.
 package O1;
 
 import kotlin.text.StringsKt;

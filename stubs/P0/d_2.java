@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (P0.d_2, a merged facade) for androidx.compose.foundation's border (I), Image
+// Stand-in under a short name (P0.d_2, a merged facade) for androidx.compose.foundation's border (I), Image
 // without its content description (m) and LazyColumn without its defaults mask (p). See README.
 package P0;
 

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (P0.g_2, a merged facade) for androidx.compose.animation.AnimatedContent in its
+// Stand-in under a short name (P0.g_2, a merged facade) for androidx.compose.animation.AnimatedContent in its
 // compiled form (a); see AnimatedContentKt.animatedContentNode and README. Also clip (P), verticalScroll (b0),
 // rememberScrollState (k0) and Canvas (e) of androidx.compose.ui/foundation.
 package P0;

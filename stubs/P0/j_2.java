@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (P0.j_2, a merged facade) for androidx.compose.ui.unit.TextUnit's sp (Q) and
+// Stand-in under a short name (P0.j_2, a merged facade) for androidx.compose.ui.unit.TextUnit's sp (Q) and
 // pack (d0), and androidx.compose.ui.draw.scale (g0). See README.
 package P0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.provider.FontsContractCompat.FontRequestCallback under an obfuscated name (P1.h_2); see README.
+// Stand-in for androidx.core.provider.FontsContractCompat.FontRequestCallback under a short name (P1.h_2); see README.
 package P1;
 
 import android.graphics.Typeface;

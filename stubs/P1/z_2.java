@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under an obfuscated name (P1.z_2); see README.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under a short name (P1.z_2); see README.
 package P1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name (the
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a short name (the
 // invoke with one parameter renamed d); the runtime makes every composable lambda as one. See README.
 package R;
 

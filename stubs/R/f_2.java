@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an obfuscated name
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a short name
 // (composableLambda = b). See README.
 package R;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator under an obfuscated name: the
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator under a short name: the
 // iterator that SnapshotStateList.listIterator hands out, so its writes go through the list. See README.
 package T;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under an obfuscated or invented name. See README.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under an invented name. See README.
 package T;
 
 public interface x_2<K, V> extends java.util.Map<K, V> {

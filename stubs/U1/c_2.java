@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name (U1.c_2); see README.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a short name (U1.c_2); see README.
 package U1;
 
 public interface c_2 extends kotlinx.coroutines.CoroutineScope {

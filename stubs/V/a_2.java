@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.materializeModifier under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.materializeModifier under a short name. See README.
 package V;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a short name. See README.
 package V;
 
 import androidx.compose.ui.Alignment;

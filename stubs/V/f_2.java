@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a short name. See README.
 package V;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a short name. See README.
 package V;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under an obfuscated name (k = then). See README.
+// Stand-in for androidx.compose.ui.Modifier under a short name (k = then). See README.
 package V;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name for material icons getters (o = Filled.Info, p = Filled.Email, q = Filled.Home,
+// Stand-in under a short name for material icons getters (o = Filled.Info, p = Filled.Email, q = Filled.Home,
 // r = Filled.Notifications, t = Filled.Search); static fields e and m cache icons the app builds. See README.
 package a;
 

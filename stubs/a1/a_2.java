@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.HandlerCompat.Api28Impl under an obfuscated name (a1.a_2); see README.
+// Stand-in for androidx.core.os.HandlerCompat.Api28Impl under a short name (a1.a_2); see README.
 package a1;
 
 import android.os.Handler;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** An Activity that is a LifecycleOwner and routes permission and activity results to its registry. */
 public class ComponentActivity extends Activity implements LifecycleOwner, HostActivity {
     public final u_2 lifecycleRegistry = new u_2(this);
-    /** The same registry under its obfuscated name. */
+    /** The same registry under its short name. */
     public final u_2 d = lifecycleRegistry;
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under an obfuscated name (b.D); see README.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under a short name (b.D); see README.
 package b;
 
 import android.window.OnBackInvokedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's back-invoker lifecycle observer under an obfuscated name (b.g_2); see README.
+// Stand-in for ComponentActivity's back-invoker lifecycle observer under a short name (b.g_2); see README.
 package b;
 
 import activity.ComponentActivity;

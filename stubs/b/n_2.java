@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's Api33Impl object under an obfuscated name (b.n_2); see README.
+// Stand-in for ComponentActivity's Api33Impl object under a short name (b.n_2); see README.
 package b;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (c0.K_2, a merged facade) for androidx.compose.ui.graphics' Color(Int) (c),
+// Stand-in under a short name (c0.K_2, a merged facade) for androidx.compose.ui.graphics' Color(Int) (c),
 // Color(Long) (d), Color.White (w) and RectangleShape (a). See README.
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under an obfuscated name (a packed colour). See README.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a short name (a packed colour). See README.
 package c0;
 
 public class S_2 extends androidx.compose.ui.graphics.SolidColor {

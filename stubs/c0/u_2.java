@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under an obfuscated name: the boxed colour (a = its packed value),
+// Stand-in for androidx.compose.ui.graphics.Color under a short name: the boxed colour (a = its packed value),
 // the Companion's Black (b), White (c), Transparent (f) and Unspecified (g), and copy(alpha) (b). See README.
 package c0;
 

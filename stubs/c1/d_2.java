@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.provider.FontRequest under an obfuscated name (c1.d_2); see README.
+// Stand-in for androidx.core.provider.FontRequest under a short name (c1.d_2); see README.
 package c1;
 
 import java.util.List;

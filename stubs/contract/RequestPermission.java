@@ -13,7 +13,7 @@ public class RequestPermission {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    /** classId: the merged-class id the compiled code passes; this class has one behaviour. */
+    /** classId: which behaviour of the class the caller picks; this class has one behaviour. */
     public RequestPermission(int classId) {
     }
 

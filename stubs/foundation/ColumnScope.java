@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under an invented or obfuscated
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under an invented
 // name. See README.
 package foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented or obfuscated name. See README.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name. See README.
 package h0;
 
 import androidx.compose.ui.graphics.painter.Painter;

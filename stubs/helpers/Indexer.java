@@ -1,5 +1,5 @@
 // Stand-in for the key lambda of androidx.compose.foundation.lazy's items(list, key) (index -> key(list[index]))
-// under an invented name; kind is R8's lambda number. See README.
+// under an invented name; kind is the lambda's number. See README.
 package helpers;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for the content-type lambda of androidx.compose.foundation.lazy's items(list) (its default gives null)
-// under an invented name; kind is R8's lambda number. See README.
+// under an invented name; kind is the lambda's number. See README.
 package helpers;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.DefaultFillType under an obfuscated name (a). See README.
+// Stand-in for androidx.compose.ui.graphics.vector.DefaultFillType under a short name (a). See README.
 package i0;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an obfuscated name: its compiled
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a short name: its compiled
 // constructor (bits 5 and 6 of defaults: tint and blend mode not given), addPath (a) and build (b). See README.
 package i0;
 

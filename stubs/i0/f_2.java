@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an obfuscated name; every other Java name of
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a short name; every other Java name of
 // ImageVector extends it. See README.
 package i0;
 

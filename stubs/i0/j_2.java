@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under an obfuscated name (c). See README.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a short name (c). See README.
 package i0;
 
 public final class j_2 {

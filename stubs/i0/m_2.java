@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under a short name. See README.
 package i0;
 
 public class m_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under a short name. See README.
 package i0;
 
 public class u_2 extends androidx.compose.ui.graphics.vector.PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's DefaultEmojiCompatConfigHelper_API28 under an obfuscated name (i1.c_2); see README.
+// Stand-in for emoji2's DefaultEmojiCompatConfigHelper_API28 under a short name (i1.c_2); see README.
 package i1;
 
 import android.content.pm.PackageManager;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader under an obfuscated name (i1.p_2); see README.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader under a short name (i1.p_2); see README.
 package i1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's FontRequestEmojiCompatConfig under an obfuscated name (i1.q_2); see README.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig under a short name (i1.q_2); see README.
 package i1;
 
 public final class q_2 {

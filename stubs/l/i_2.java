@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under an obfuscated name. See README.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a short name. See README.
 package l;
 
 public interface i_2 extends androidx.compose.animation.AnimatedContentScope {

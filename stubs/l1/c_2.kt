@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under an obfuscated name (l1.c_2); see README.
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under a short name (l1.c_2); see README.
 package l1
 
 import androidx.lifecycle.Lifecycle

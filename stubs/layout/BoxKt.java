@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under an invented or obfuscated name (its
+// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under an invented name (its
 // callers lay out a row). See README.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under an obfuscated name:
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a short name:
 // g is the state that holds its value. See README.
 package m;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under an obfuscated name. See README.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under a short name. See README.
 package m;
 
 public interface K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under an obfuscated name (d = value). See README.
+// Stand-in for androidx.compose.animation.core.Animatable under a short name (d = value). See README.
 package m;
 
 public interface d_2 {

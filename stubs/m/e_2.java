@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name (m.e_2, a merged facade) for androidx.compose.animation.core's Animatable(Float)
+// Stand-in under a short name (m.e_2, a merged facade) for androidx.compose.animation.core's Animatable(Float)
 // (a), InfiniteTransition.animateFloat (d), infiniteRepeatable (j), rememberInfiniteTransition (k) and tween (m), in
 // their compiled forms. See README.
 package m;

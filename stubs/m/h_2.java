@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.animateFloatAsState under an obfuscated name (compiled form). See
+// Stand-in for androidx.compose.animation.core.animateFloatAsState under a short name (compiled form). See
 // README.
 package m;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined hashCode step ((hash + value's hash) * multiplier) under an obfuscated name (m.j_2). See README.
+// Stand-in for a shared hashCode step ((hash + value's hash) * multiplier) under a short name (m.j_2). See README.
 package m;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under an obfuscated name (width in dp, brush). See README.
+// Stand-in for androidx.compose.foundation.BorderStroke under a short name (width in dp, brush). See README.
 package n;
 
 public class t_2 extends androidx.compose.foundation.BorderStroke {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under an obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.ScrollState under a short name. See README.
 package n;
 
 public interface u0_2 {

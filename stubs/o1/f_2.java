@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's delayed profile write under an obfuscated name (o1.f_2); see README.
+// Stand-in for androidx.profileinstaller's delayed profile write under a short name (o1.f_2); see README.
 package o1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.HandlerCompat.Api28Impl under an obfuscated name (o1.h_2); see README.
+// Stand-in for androidx.core.os.HandlerCompat.Api28Impl under a short name (o1.h_2); see README.
 package o1;
 
 import android.os.Handler;

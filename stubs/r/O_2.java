@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRowScope under an invented or obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under an invented name. See README.
 package r;
 
 import androidx.compose.foundation.layout.FlowRowScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under an obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a short name. See README.
 package r;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Spacer and window-insets padding under an obfuscated name (a
+// Stand-in for androidx.compose.foundation.layout's Spacer and window-insets padding under a short name (a
 // Spacer, g imePadding, j statusBarsPadding). See README.
 package r;
 

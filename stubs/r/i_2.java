@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under an invented or obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under an invented name.
 // See README.
 package r;
 

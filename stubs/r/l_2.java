@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under an obfuscated name (g = spacedBy). See README.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a short name (g = spacedBy). See README.
 package r;
 
 import androidx.compose.foundation.layout.AnyArrangement;

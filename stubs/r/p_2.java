@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Box under an obfuscated name (a Box(modifier), e its measure
+// Stand-in for androidx.compose.foundation.layout's Box under a short name (a Box(modifier), e its measure
 // policy). See README.
 package r;
 

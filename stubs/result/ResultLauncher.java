@@ -9,7 +9,7 @@ public final class ResultLauncher extends c.i_2 {
     private final String key;
     private final RequestPermission contract;
 
-    /** classId: the merged-class id the compiled code passes. */
+    /** classId: which behaviour of the class the caller picks. */
     public ResultLauncher(ActivityResultRegistry registry, String key, RequestPermission contract, int classId) {
         this.registry = registry;
         this.key = key;

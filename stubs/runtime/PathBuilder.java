@@ -3,7 +3,7 @@
 package runtime;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
-    /** classId: the merged-class id the compiled code passes. */
+    /** classId: which behaviour of the class the caller picks. */
     public PathBuilder(int classId) {
     }
 }

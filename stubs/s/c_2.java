@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a short name. See README.
 package s;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

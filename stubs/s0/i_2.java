@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under an obfuscated name (a = Crop). See README.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a short name (a = Crop). See README.
 package s0;
 
 import androidx.compose.ui.layout.ContentScale;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) and androidx.compose.ui.res.painterResource (o)
-// under an obfuscated name (t.u_2, a merged facade). See README.
+// under a short name (t.u_2, a merged facade). See README.
 package t;
 
 public final class u_2 {

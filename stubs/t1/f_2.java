@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under an obfuscated name (t1.f_2; first/second renamed d/e). See README.
+// Stand-in for kotlin.Pair under a short name (t1.f_2; first/second renamed d/e). See README.
 package t1;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (boxed; exceptionOrNull) under an obfuscated name (t1.i_2). See README.
+// Stand-in for kotlin.Result (boxed; exceptionOrNull) under a short name (t1.i_2). See README.
 package t1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under an obfuscated name (t1.k_2; first/second/third renamed d/e/f). See README.
+// Stand-in for kotlin.Triple under a short name (t1.k_2; first/second/third renamed d/e/f). See README.
 package t1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an obfuscated name (t1.m_2); callers type values with this class. See README.
+// Stand-in for kotlin.Unit under a short name (t1.m_2); callers type values with this class. See README.
 package t1;
 
 public class m_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters) under an invented or
-// obfuscated name. See README.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters) under an invented
+// name. See README.
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;

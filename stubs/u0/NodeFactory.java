@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor's type (Function0 making a androidx.compose.ui.node.LayoutNode) under an
-// invented or obfuscated name. See README.
+// invented name. See README.
 package u0;
 
 import androidx.compose.ui.node.LayoutNode;

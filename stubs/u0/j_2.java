@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an obfuscated name (fields and getters).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a short name (fields and getters).
 // See README.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, take) under an obfuscated name (u1.k_2). See README.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString$default, take) under a short name (u1.k_2). See README.
 package u1;
 
 import java.util.List;

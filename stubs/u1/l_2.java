@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, lastIndex, throwIndexOverflow) under an obfuscated name (u1.l_2). See README.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, lastIndex, throwIndexOverflow) under a short name (u1.l_2). See README.
 package u1;
 
 import java.util.List;

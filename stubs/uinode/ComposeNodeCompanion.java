@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented or obfuscated name. See README.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name. See README.
 package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;

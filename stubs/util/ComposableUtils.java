@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string concatenation and Compose runtime
+// Stand-in for a shared string concatenation and Compose runtime
 // helpers under an invented name (a merged facade); see B.m_2 and README.
 package util;
 

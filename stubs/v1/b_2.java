@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an obfuscated name: its
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a short name: its
 // listIterator is a T.A_2. See README.
 package v1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a short name. See README.
 package w;
 
 public interface d_2 extends androidx.compose.ui.graphics.Shape {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape's CircleShape (a, a()) and RoundedCornerShape (b, and c: topStart,
-// bottomEnd and bottomStart with a mask of those not given) under an obfuscated name. See README.
+// bottomEnd and bottomStart with a mask of those not given) under a short name. See README.
 package w;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under an obfuscated name: (keyboardType, defaults),
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under a short name: (keyboardType, defaults),
 // bit 2 marking the type as not given. See README.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.provider's callback-on-handler runnable under an obfuscated name (z.s_2); see README.
+// Stand-in for androidx.core.provider's callback-on-handler runnable under a short name (z.s_2); see README.
 package z;
 
 public class s_2 {

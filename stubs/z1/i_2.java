@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (z1.i_2); see README.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a short name (z1.i_2); see README.
 package z1;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner under an obfuscated name (androidx.lifecycle.G_2); see README.
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner under a short name (androidx.lifecycle.G_2); see README.
 package androidx.lifecycle;
 
 import android.view.View;

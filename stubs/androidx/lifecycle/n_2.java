@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under an obfuscated name (androidx.lifecycle.n_2); see README.
+// Stand-in for androidx.lifecycle.Lifecycle.State under a short name (androidx.lifecycle.n_2); see README.
 package androidx.lifecycle;
 
 public final class n_2 {

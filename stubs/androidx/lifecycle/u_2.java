@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under an obfuscated name (androidx.lifecycle.u_2); see README.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under a short name (androidx.lifecycle.u_2); see README.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

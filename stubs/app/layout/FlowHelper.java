@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRow in its compiled form under an invented or obfuscated name
+// Stand-in for androidx.compose.foundation.layout.FlowRow in its compiled form under an invented name
 // (maxItemsInEachRow, maxLines and overflow are not kept). See README.
 package app.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation, hashCode and Compose runtime helpers under an invented name
+// Stand-in for shared string concatenation, hashCode and Compose runtime helpers under an invented name
 // (a merged facade). See README.
 package app.util;
 

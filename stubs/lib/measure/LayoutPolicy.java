@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented or obfuscated name. See README.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name. See README.
 package lib.measure;
 
 import androidx.compose.ui.layout.MeasurePolicy;

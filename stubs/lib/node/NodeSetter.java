@@ -1,5 +1,5 @@
 // Stand-in for the type of ComposeUiNode's setters (Function2 on a androidx.compose.ui.node.LayoutNode) under an
-// invented or obfuscated name. See README.
+// invented name. See README.
 package lib.node;
 
 import androidx.compose.ui.node.LayoutNode;

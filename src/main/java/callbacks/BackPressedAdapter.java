@@ -1,5 +1,5 @@
 // Stand-in under an invented name for the callback of DragAndDropNode's search for the target under the drag
-// position (androidx.compose.ui.draganddrop): it keeps the first one in found; kind is R8's lambda number.
+// position (androidx.compose.ui.draganddrop): it keeps the first one in found; kind is the lambda's number.
 // See README.
 package callbacks;
 

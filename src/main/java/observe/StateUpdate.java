@@ -12,7 +12,7 @@ public final class StateUpdate implements functions.Function2 {
     private final NodeKind device;
     private final int changed;
 
-    /** classId: the merged-class id the compiled code passes. */
+    /** classId: which behaviour of the class the caller picks. */
     public StateUpdate(StateHolder source, ClickAction output, app.ui.layoutmod.Modifier modifier, NodeKind device,
             int changed, int classId) {
         this.source = source;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's background and clickable modifiers under an obfuscated name (a/b/c
+// Stand-in for androidx.compose.foundation's background and clickable modifiers under a short name (a/b/c
 // background, e/f clickable with a defaults mask). See README.
 package androidx.compose.foundation;
 

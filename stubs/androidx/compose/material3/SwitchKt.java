@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Switch in its compiled form under an obfuscated name (SwitchKt.a); the
+// Stand-in for androidx.compose.material3.Switch in its compiled form under a short name (SwitchKt.a); the
 // node is made by MaterialNodes. See README.
 package androidx.compose.material3;
 

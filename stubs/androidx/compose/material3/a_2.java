@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Switch in its compiled form under an obfuscated name (a_2.a); see SwitchKt
+// Stand-in for androidx.compose.material3.Switch in its compiled form under a short name (a_2.a); see SwitchKt
 // and README.
 package androidx.compose.material3;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime), see README: the Composer interface
 // that the Compose compiler plug-in calls, and the small types around it. The one implementation
-// is ComposerImpl; the obfuscated Java names (J.p_2, runtime.Composer ...) stand between the two.
+// is ComposerImpl; the short Java names (J.p_2, runtime.Composer ...) stand between the two.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

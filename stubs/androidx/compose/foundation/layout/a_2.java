@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's padding modifiers under an obfuscated name (e
+// Stand-in for androidx.compose.foundation.layout's padding modifiers under a short name (e
 // height(IntrinsicSize.Min), f padding(values), g all sides, h/i horizontal and vertical, j/k each side; i and k
 // take a defaults mask). See README.
 package androidx.compose.foundation.layout;

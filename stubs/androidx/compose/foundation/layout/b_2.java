@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under an obfuscated name. See README.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under a short name. See README.
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {

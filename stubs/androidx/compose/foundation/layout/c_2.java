@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's size modifiers under an obfuscated name (b fillMaxWidth, c
+// Stand-in for androidx.compose.foundation.layout's size modifiers under a short name (b fillMaxWidth, c
 // fillMaxSize, d height, i size, l width). See README.
 package androidx.compose.foundation.layout;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 
 interface Shape
 
-/** The rectangle, under every name the code gives a shape's type (I0.F_2 is a merged R8 class). */
+/** The rectangle, under every name the code gives a shape's type (I0.F_2 is a merged class). */
 private object Rectangle : I0.F_2(0), I0.SurfaceShape, textfont.Shape, style.Shape, lib.graphics.ShapeSpec {
     override fun toString() = "RectangleShape"
 }

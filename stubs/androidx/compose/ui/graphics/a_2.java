@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.graphicsLayer under an obfuscated name. See README.
+// Stand-in for androidx.compose.ui.graphics.graphicsLayer under a short name. See README.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
