@@ -530,7 +530,7 @@ abstract class FinanceScreens(kind: Int) {
         }
 
         @Composable
-        fun UpdateDialog(forced: Boolean, onDownload: () ->Unit = {}, ) {
+        fun UpdateDialog(forced: Boolean, onLater: () ->Unit = {}, ) {
           val context = LocalContext.current
           val scope = rememberCoroutineScope()
           val notes = UpdateChecker.releaseNotes.value
@@ -692,7 +692,7 @@ abstract class FinanceScreens(kind: Int) {
             // "Plus tard" is never shown when forced, and it is hidden during a download. A forced
             // dialog offers no way to dismiss it from here.
             if (!forced && UpdateDownloader.status.value != DownloadStatus.Downloading) {
-              TextButton(onClick = onDownload) { Text(text = "Plus tard") }
+              TextButton(onClick = onLater) { Text(text = "Plus tard") }
             }
             if (forced) {
               // Opens the store listing for this app's own package name.
@@ -1027,10 +1027,10 @@ abstract class FinanceScreens(kind: Int) {
 
         @JvmStatic
         @Composable
-        fun showChargesScreen(modifier: String) {
+        fun showChargesScreen(statut: String) {
             // The initial value comes from the first composition only; a later change of the argument
             // does not reset the selection.
-            val selectedStatut = remember { mutableStateOf(modifier) }
+            val selectedStatut = remember { mutableStateOf(statut) }
             val soldeFlash = remember { mutableStateOf<JSONObject?>(null) }
             val savingSoldeCode = remember { mutableStateOf(false) }
             val scope = rememberCoroutineScope()
@@ -1101,64 +1101,64 @@ abstract class FinanceScreens(kind: Int) {
         fun ObserveState(
             source: StateHolder,
             output: FunctionsClickAction,
-            m: LayoutModifier?,
+            modifier: LayoutModifier?,
             device: NodeKind,
             state: Composer,
-            uiManager: Int
+            changed: Int
         ) {
             state.startRestartGroup(645832757)
-            // Change flags use one slot per parameter, taken from uiManager. When the caller left
+            // Change flags use one slot per parameter, taken from changed. When the caller left
             // a slot at 0, the composer is asked: 4 means changed and 2 means unchanged.
-            val i2 = if ((uiManager and 6) == 0) (if (state.changed(source)) 4 else 2) or uiManager else uiManager
+            val sourceFlags = if ((changed and 6) == 0) (if (state.changed(source)) 4 else 2) or changed else changed
             // The modifier slot is always filled, so it never counts as changed.
-            var i5 = (if ((uiManager and 0x30) == 0) i2 or (if (state.changedInstance(output)) 32 else 16) else i2) or 0x180
-            if ((uiManager and 0xc00) == 0) {
-                i5 = i5 or (if (state.changedInstance(device)) 2048 else 1024)
+            var dirty = (if ((changed and 0x30) == 0) sourceFlags or (if (state.changedInstance(output)) 32 else 16) else sourceFlags) or 0x180
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (state.changedInstance(device)) 2048 else 1024)
             }
             val resolvedModifier: LayoutModifier?
-            if ((i5 and 0x493) == 1170 && state.skipping()) {
+            if ((dirty and 0x493) == 1170 && state.skipping()) {
                 state.skipToGroupEnd()
-                resolvedModifier = m
+                resolvedModifier = modifier
             } else {
                 val defaultModifier = EmptyModifier.instance
-                val offsetSelection = source.source.value as StateValue
+                val loaded = source.source.value as StateValue
                 // Nothing is emitted until the value is loaded. A restart block is still
                 // registered so that a later change recomposes this.
-                if (offsetSelection !is StateValueLoaded) {
+                if (loaded !is StateValueLoaded) {
                     val endOfContent = state.endRestartGroup()
-                    endOfContent?.block = StateUpdate(source, output, defaultModifier, device, uiManager, 0)
+                    endOfContent?.block = StateUpdate(source, output, defaultModifier, device, changed, 0)
                     return
                 }
-                val advancedInput = state.changed(offsetSelection)
-                var inputModifier = state.rememberedValue()
+                val loadedChanged = state.changed(loaded)
+                var resolvedValue = state.rememberedValue()
                 // The rounded offset is recomputed only when the loaded value changes. Otherwise
                 // the remembered one is reused.
-                if (advancedInput || inputModifier == EmptyComposerKey.value) {
-                    inputModifier = ResolvedState(roundToIntOffset(offsetSelection.offset))
-                    state.updateRememberedValue(inputModifier)
+                if (loadedChanged || resolvedValue == EmptyComposerKey.value) {
+                    resolvedValue = ResolvedState(roundToIntOffset(loaded.offset))
+                    state.updateRememberedValue(resolvedValue)
                 }
                 // Passes on only the flag slots for output, modifier and device. Source is
                 // replaced by the resolved state.
-                Slots.InputSlot(inputModifier as ResolvedState, output, defaultModifier, device, state, i5 and 0x1ff0)
+                Slots.InputSlot(resolvedValue as ResolvedState, output, defaultModifier, device, state, dirty and 0x1ff0)
                 resolvedModifier = defaultModifier
             }
             val endOfContent2 = state.endRestartGroup()
-            endOfContent2?.block = StateUpdate(source, output, resolvedModifier, device, uiManager, 1)
+            endOfContent2?.block = StateUpdate(source, output, resolvedModifier, device, changed, 1)
         }
 
         @JvmStatic
         fun rememberActivityLauncher(
-            form: ScheduleUi,
-            screenState: FunctionsConsumer,
+            contract: ScheduleUi,
+            onResult: FunctionsConsumer,
             state: Composer,
-            endSelection: Int
+            changed: Int
         ): ProgressHolder {
             state.startReplaceableGroup(-1408504823)
-            UiRuntimeHelpers.rememberUpdatedState(form, state)
-            val latestCallback = UiRuntimeHelpers.rememberUpdatedState(screenState, state)
+            UiRuntimeHelpers.rememberUpdatedState(contract, state)
+            val latestCallback = UiRuntimeHelpers.rememberUpdatedState(onResult, state)
             // The key is restored after recreation, so the callback stays registered under the
             // same key.
-            val restoredKeys = UiHelpers.rememberSaveableValue(arrayOf<Any?>(), null, SavedKeys.newKey, state, 3072, 6) as String
+            val key = UiHelpers.rememberSaveableValue(arrayOf<Any?>(), null, SavedKeys.newKey, state, 3072, 6) as String
             state.startReplaceableGroup(1418020823)
             var owner = state.consume(ResultLocal.owner) as ActivityResultRegistryOwner?
             if (owner == null) {
@@ -1188,47 +1188,47 @@ abstract class FinanceScreens(kind: Int) {
             state.startReplaceableGroup(-1672765924)
             // The holder is created once and reused on every recomposition. The returned
             // ProgressHolder wraps it, so both stay stable.
-            var completed = state.rememberedValue()
-            val transactions = EmptyComposerKey.value
-            if (completed == transactions) {
-                completed = ResultHolder()
-                state.updateRememberedValue(completed)
+            var holderValue = state.rememberedValue()
+            val empty = EmptyComposerKey.value
+            if (holderValue == empty) {
+                holderValue = ResultHolder()
+                state.updateRememberedValue(holderValue)
             }
-            val scrollThreshold = completed as ResultHolder
+            val holder = holderValue as ResultHolder
             state.end(false)
             state.startReplaceableGroup(-1672765850)
-            var isolateFactory = state.rememberedValue()
-            if (isolateFactory == transactions) {
-                isolateFactory = ProgressHolder(scrollThreshold)
-                state.updateRememberedValue(isolateFactory)
+            var launcherValue = state.rememberedValue()
+            if (launcherValue == empty) {
+                launcherValue = ProgressHolder(holder)
+                state.updateRememberedValue(launcherValue)
             }
-            val progressHolder = isolateFactory as ProgressHolder
+            val progressHolder = launcherValue as ProgressHolder
             state.end(false)
             state.startReplaceableGroup(-1672765582)
-            val holderChanged = state.changed(scrollThreshold)
-            val digitLocale = activityResultRegistryOwner.registry
-            // The callback is rebuilt when the registry, key, holder, form or the latest-callback
+            val holderChanged = state.changed(holder)
+            val registry = activityResultRegistryOwner.registry
+            // The callback is rebuilt when the registry, key, holder, contract or the latest-callback
             // state changes.
-            val serviceName = state.changed(digitLocale) or holderChanged or state.changed(restoredKeys) or
-                state.changed(form) or state.changed(latestCallback)
-            var intentSpec = state.rememberedValue()
-            if (serviceName || intentSpec == transactions) {
-                val callback = ResultCallback(scrollThreshold, digitLocale, restoredKeys, form, latestCallback)
+            val callbackKeysChanged = state.changed(registry) or holderChanged or state.changed(key) or
+                state.changed(contract) or state.changed(latestCallback)
+            var callbackValue = state.rememberedValue()
+            if (callbackKeysChanged || callbackValue == empty) {
+                val callback = ResultCallback(holder, registry, key, contract, latestCallback)
                 state.updateRememberedValue(callback)
-                intentSpec = callback
+                callbackValue = callback
             }
-            val emoji14Compat = intentSpec as FunctionsConsumer
+            val registerEffect = callbackValue as FunctionsConsumer
             state.end(false)
-            val registryChanged = state.changed(digitLocale)
-            val keysChanged = state.changed(restoredKeys) or registryChanged
-            val inputIntent = state.changed(form) or keysChanged
-            var isDeepProduct = state.rememberedValue()
-            // The effect is recreated only when the registry, key or form changes.
-            if (inputIntent || isDeepProduct == transactions) {
-                isDeepProduct = ResultEffect(emoji14Compat)
-                state.updateRememberedValue(isDeepProduct)
+            val registryChanged = state.changed(registry)
+            val keysChanged = state.changed(key) or registryChanged
+            val effectKeysChanged = state.changed(contract) or keysChanged
+            var effectValue = state.rememberedValue()
+            // The effect is recreated only when the registry, key or contract changes.
+            if (effectKeysChanged || effectValue == empty) {
+                effectValue = ResultEffect(registerEffect)
+                state.updateRememberedValue(effectValue)
             }
-            val parcel = isDeepProduct as ResultEffect
+            val effect = effectValue as ResultEffect
             state.end(false)
             return progressHolder
         }
@@ -1238,28 +1238,28 @@ abstract class FinanceScreens(kind: Int) {
             source: StateHolder,
             output: FunctionsClickAction,
             device: NodeKind,
-            m: LayoutModifier?,
+            modifier: LayoutModifier?,
             enabled: Boolean,
             content: ContentLambda,
             state: Composer,
-            uiManager: Int
+            changed: Int
         ) {
             state.startRestartGroup(-84584070)
-            var i3 = if ((uiManager and 6) == 0) (if (state.changed(source)) 4 else 2) or uiManager else uiManager
-            if ((uiManager and 0x30) == 0) {
-                i3 = i3 or (if (state.changedInstance(output)) 32 else 16)
+            var partialDirty = if ((changed and 6) == 0) (if (state.changed(source)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                partialDirty = partialDirty or (if (state.changedInstance(output)) 32 else 16)
             }
-            var i4 = (if ((uiManager and 0x180) == 0) i3 or (if (state.changedInstance(device)) 256 else 128) else i3) or 0xc00
-            if ((uiManager and 0x6000) == 0) {
-                i4 = i4 or (if (state.changedBoolean(enabled)) 16384 else 8192)
+            var dirty = (if ((changed and 0x180) == 0) partialDirty or (if (state.changedInstance(device)) 256 else 128) else partialDirty) or 0xc00
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (state.changedBoolean(enabled)) 16384 else 8192)
             }
-            if ((0x30000 and uiManager) == 0) {
-                i4 = i4 or (if (state.changedInstance(content)) 131072 else 65536)
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (state.changedInstance(content)) 131072 else 65536)
             }
             val resolvedModifier: LayoutModifier?
-            if ((0x12493 and i4) == 74898 && state.skipping()) {
+            if ((0x12493 and dirty) == 74898 && state.skipping()) {
                 state.skipToGroupEnd()
-                resolvedModifier = m
+                resolvedModifier = modifier
             } else {
                 val defaultModifier = EmptyModifier.instance
                 // Gesture handling is attached only when enabled.
@@ -1291,15 +1291,15 @@ abstract class FinanceScreens(kind: Int) {
                 UiRuntimeHelpers.set(NodeSetters.setModifier, state, materialized)
                 // Shifts content's flag slot down into the first slot for the lambda's own
                 // parameter.
-                content.invoke(state, (i4 shr 15) and 0xe)
+                content.invoke(state, (dirty shr 15) and 0xe)
                 // source and output keep their slots. Device moves up one slot because
                 // ObserveState takes its modifier third.
-                ObserveState(source, output, null, device, state, (i4 and 0x7e) or ((i4 shl 3) and 0x1c00))
+                ObserveState(source, output, null, device, state, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
                 state.end(true)
                 resolvedModifier = defaultModifier
             }
             val endOfContent = state.endRestartGroup()
-            endOfContent?.block = BoxRestart(source, output, device, resolvedModifier, enabled, content, uiManager)
+            endOfContent?.block = BoxRestart(source, output, device, resolvedModifier, enabled, content, changed)
         }
 
         @JvmStatic
@@ -1310,41 +1310,41 @@ abstract class FinanceScreens(kind: Int) {
             modifier: LayoutModifier,
             enabled: Boolean,
             state: Composer,
-            uiManager: Int,
-            errorUi: Int
+            changed: Int,
+            defaults: Int
         ) {
             state.startRestartGroup(-356210816)
-            var i4 = if ((uiManager and 6) == 0) (if (state.changed(title)) 4 else 2) or uiManager else uiManager
-            if ((uiManager and 0x30) == 0) {
-                i4 = i4 or (if (state.changed(subtitle)) 32 else 16)
+            var dirty = if ((changed and 6) == 0) (if (state.changed(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (state.changed(subtitle)) 32 else 16)
             }
-            if ((uiManager and 0x180) == 0) {
-                i4 = i4 or (if (state.changed(tag)) 256 else 128)
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (state.changed(tag)) 256 else 128)
             }
-            if ((uiManager and 0xc00) == 0) {
-                i4 = i4 or (if (state.changed(modifier)) 2048 else 1024)
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (state.changed(modifier)) 2048 else 1024)
             }
-            // Bit 0x10 of errorUi marks enabled as not supplied. Its slot is then filled and the
+            // Bit 0x10 of defaults marks enabled as not supplied. Its slot is then filled and the
             // value defaults to false.
-            val i5 = errorUi and 0x10
-            if (i5 != 0) {
-                i4 = i4 or 0x6000
-            } else if ((uiManager and 0x6000) == 0) {
-                i4 = i4 or (if (state.changedBoolean(enabled)) 16384 else 8192)
+            val enabledDefault = defaults and 0x10
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (state.changedBoolean(enabled)) 16384 else 8192)
             }
-            var context = enabled
-            if ((i4 and 0x2493) == 9362 && state.skipping()) {
+            var actualEnabled = enabled
+            if ((dirty and 0x2493) == 9362 && state.skipping()) {
                 state.skipToGroupEnd()
             } else {
-                if (i5 != 0) {
-                    context = false
+                if (enabledDefault != 0) {
+                    actualEnabled = false
                 }
                 // The background color depends on the resolved enabled value, with 12 of padding
                 // inside the rounded clip.
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(
                         UiHelpers.clip(modifier, DpUtils.roundedCorner(16)),
-                        ColorFactory.color(if (context) 4286324507L else 4278931249L),
+                        ColorFactory.color(if (actualEnabled) 4286324507L else 4278931249L),
                         ColorFactory.rectangleShape
                     ), 12
                 )
@@ -1370,13 +1370,13 @@ abstract class FinanceScreens(kind: Int) {
                 Text(
                     title, null, ColorFactory.color(4292669411L), ScheduleUi.packInt(
                         11
-                    ), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, (i4 and 0xe) or 0xd80, 0, 131058
+                    ), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, (dirty and 0xe) or 0xd80, 0, 131058
                 )
                 val subtitleColor = ColorValue.textColor
                 val subtitleWeight = TextFontWeight.l
                 Text(
                     subtitle, null, subtitleColor, ScheduleUi.packInt(16), null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    state, ((i4 shr 3) and 0xe) or 0x30d80, 0, 131026
+                    state, ((dirty shr 3) and 0xe) or 0x30d80, 0, 131026
                 )
                 // The optional tag sits in its own group so that showing or hiding it does not
                 // shift later slots.
@@ -1394,7 +1394,7 @@ abstract class FinanceScreens(kind: Int) {
             val endOfContent = state.endRestartGroup()
             // The restart block receives the resolved enabled value, so a defaulted false is
             // passed explicitly.
-            endOfContent?.block = ForEach(title, subtitle, tag, modifier, context, uiManager, errorUi)
+            endOfContent?.block = ForEach(title, subtitle, tag, modifier, actualEnabled, changed, defaults)
         }
 
         @JvmStatic
@@ -1420,49 +1420,49 @@ abstract class FinanceScreens(kind: Int) {
             (fontBuffer as Buffer).position(fontBuffer.position() + 4)
             // Skips the 4-byte version and reads the unsigned table count. A count above 100 is
             // treated as unreadable.
-            val emoji14Compat = fontBuffer.getShort().toInt() and 0xffff
-            if (emoji14Compat > 100) {
+            val tableCount = fontBuffer.getShort().toInt() and 0xffff
+            if (tableCount > 100) {
                 throw IOException("Cannot read metadata.")
             }
             (fontBuffer as Buffer).position(fontBuffer.position() + 6)
-            var i3 = 0
-            var boundConst = 0
-            var metadataVersion = -1L
+            var entryIndex = 0
+            var tableIndex = 0
+            var metaOffset = -1L
             // Each table record is 16 bytes: tag, 4 skipped bytes, offset and 4 skipped bytes. The
-            // offset sits in metadataVersion until a tag matches.
+            // offset sits in metaOffset until a tag matches.
             while (true) {
-                if (boundConst >= emoji14Compat) {
+                if (tableIndex >= tableCount) {
                     // Reset so the offset from a non-matching last record is never used.
-                    metadataVersion = -1L
+                    metaOffset = -1L
                     break
                 }
                 val tag = fontBuffer.getInt()
                 (fontBuffer as Buffer).position(fontBuffer.position() + 4)
-                metadataVersion = fontBuffer.getInt().toLong() and 0xffffffffL
+                metaOffset = fontBuffer.getInt().toLong() and 0xffffffffL
                 (fontBuffer as Buffer).position(fontBuffer.position() + 4)
                 if (1835365473 == tag) {
                     break
                 }
-                boundConst++
+                tableIndex++
             }
-            if (metadataVersion != -1L) {
+            if (metaOffset != -1L) {
                 // The table offset counts from index 0 of the duplicate, so it is turned into a
                 // skip from the current position.
-                val skip = (metadataVersion - fontBuffer.position()).toInt()
+                val skip = (metaOffset - fontBuffer.position()).toInt()
                 (fontBuffer as Buffer).position(fontBuffer.position() + skip)
                 (fontBuffer as Buffer).position(fontBuffer.position() + 12)
                 // After 12 header bytes comes the count of data entries. Each entry is 12 bytes:
                 // tag, offset, and a third int that is read and ignored.
-                val maximumInt = fontBuffer.getInt().toLong() and 0xffffffffL
-                while (i3 < maximumInt) {
+                val entryCount = fontBuffer.getInt().toLong() and 0xffffffffL
+                while (entryIndex < entryCount) {
                     val tag = fontBuffer.getInt()
-                    val emoji15Compat = fontBuffer.getInt().toLong() and 0xffffffffL
+                    val entryOffset = fontBuffer.getInt().toLong() and 0xffffffffL
                     fontBuffer.getInt()
                     if (1164798569 != tag && 1701669481 != tag) {
-                        i3++
+                        entryIndex++
                         continue
                     }
-                    (fontBuffer as Buffer).position((emoji15Compat + metadataVersion).toInt())
+                    (fontBuffer as Buffer).position((entryOffset + metaOffset).toInt())
                     val metadataRepo = MetadataRepo()
                     fontBuffer.order(ByteOrder.LITTLE_ENDIAN)
                     // The data block is read little-endian, unlike the directory above. The first
@@ -1470,13 +1470,13 @@ abstract class FinanceScreens(kind: Int) {
                     // root is subtracted to find the vtable. For example, at position 1000 with a
                     // first int of 8, the root is at 1008, and if 1008 holds 4 the vtable starts
                     // at 1004.
-                    val i = fontBuffer.getInt(fontBuffer.position())
-                    val emoji201Compat = fontBuffer.position() + i
+                    val rootOffset = fontBuffer.getInt(fontBuffer.position())
+                    val rootPosition = fontBuffer.position() + rootOffset
                     metadataRepo.buffer = fontBuffer
-                    metadataRepo.position = emoji201Compat
-                    val i11 = emoji201Compat - fontBuffer.getInt(emoji201Compat)
-                    metadataRepo.vtableStart = i11
-                    metadataRepo.vtableSize = metadataRepo.buffer.getShort(i11).toInt()
+                    metadataRepo.position = rootPosition
+                    val vtableStart = rootPosition - fontBuffer.getInt(rootPosition)
+                    metadataRepo.vtableStart = vtableStart
+                    metadataRepo.vtableSize = metadataRepo.buffer.getShort(vtableStart).toInt()
                     return metadataRepo
                 }
             }
@@ -1557,16 +1557,16 @@ abstract class FinanceScreens(kind: Int) {
         }
 
         @JvmStatic
-        fun setStylusHandwritingEnabled(editorInfo: EditorInfo, z: Boolean) {
-            val sDK_INT = Build.VERSION.SDK_INT
-            if (sDK_INT >= 35) {
-                EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, z)
-            } else if (sDK_INT >= 34 && !"REL".equals(Build.VERSION.CODENAME)) {
+        fun setStylusHandwritingEnabled(editorInfo: EditorInfo, enabled: Boolean) {
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk >= 35) {
+                EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled)
+            } else if (sdk >= 34 && !"REL".equals(Build.VERSION.CODENAME)) {
                 val locale = Locale.ROOT
                 if (Build.VERSION.CODENAME.uppercase(locale)
                         .compareTo("VanillaIceCream".uppercase(locale)) >= 0
                 ) {
-                    EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, z)
+                    EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled)
                 }
             }
             // The flag is written to extras on every version, so readers that only look at extras
@@ -1574,19 +1574,19 @@ abstract class FinanceScreens(kind: Int) {
             if (editorInfo.extras == null) {
                 editorInfo.extras = Bundle()
             }
-            editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", z)
+            editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled)
         }
 
         @JvmStatic
-        fun StudentScreen(studentId: Int, state: Composer, uiManager: Int) {
+        fun StudentScreen(studentId: Int, state: Composer, changed: Int) {
             state.startRestartGroup(1691598604)
-            val endSelection = if ((uiManager and 6) == 0) (if (state.changedInt(studentId)) 4 else 2) or uiManager else uiManager
-            val i2 = endSelection and 3
+            val dirty = if ((changed and 6) == 0) (if (state.changedInt(studentId)) 4 else 2) or changed else changed
+            val skipBits = dirty and 3
             // Skips when studentId is unchanged and nothing forces recomposition.
-            if (i2 == 2 && state.skipping()) {
+            if (skipBits == 2 && state.skipping()) {
                 state.skipToGroupEnd()
             } else {
-                val item = state.consume(LocalContext) as Context
+                val context = state.consume(LocalContext) as Context
                 val uiState = UiComponentsKt.rememberJsonResource("app/gestion/etudiants/" + studentId, state, 0)
                 val scrollModifier = UiHelpers.verticalScroll(
                     androidx.compose.foundation.layout.c_2.c,
@@ -1612,12 +1612,12 @@ abstract class FinanceScreens(kind: Int) {
                 }
                 UiRuntimeHelpers.set(NodeSetters.setModifier, state, materialized)
                 val response = uiState.json()
-                val mobileSelection =
+                val student =
                     if (response != null) ScheduleUi.optObject("etudiant", response) else null
                 UiComponentsKt.ScreenHeader(
                     "Fiche étudiant",
-                    if (mobileSelection != null) ScheduleUi.optString(mobileSelection, "nom", "") else "Étudiant",
-                    mobileSelection?.let { it ->
+                    if (student != null) ScheduleUi.optString(student, "nom", "") else "Étudiant",
+                    student?.let { it ->
                         "${ScheduleUi.optString(it, "promotion", "")} · ${
                             ScheduleUi.optString(
                                 it,
@@ -1629,18 +1629,18 @@ abstract class FinanceScreens(kind: Int) {
                     true,
                     ProgressIndicatorKt.rememberLambda(
                         -1326774053,
-                        StudentDetailsContent(mobileSelection, 7),
+                        StudentDetailsContent(student, 7),
                         state
                     ),
                     state,
                     27654,
                     0
                 )
-                UiComponentsKt.ResourceContent(uiState, null, ProgressIndicatorKt.rememberLambda(-414054519, StudentCardContent(studentId, item), state), state, 384)
+                UiComponentsKt.ResourceContent(uiState, null, ProgressIndicatorKt.rememberLambda(-414054519, StudentCardContent(studentId, context), state), state, 384)
                 state.end(true)
             }
             val endOfContent = state.endRestartGroup()
-            endOfContent?.block = IndicatorOverlay(studentId, uiManager, 1)
+            endOfContent?.block = IndicatorOverlay(studentId, changed, 1)
         }
 
         @JvmStatic
@@ -1865,7 +1865,7 @@ abstract class FinanceScreens(kind: Int) {
             val infiniteTransition = rememberInfiniteTransition(label = "mt")
             // One full turn every 5000 ms. Linear easing keeps the speed constant, and 360 equals 0
             // degrees, so the restart shows no jump.
-            val flin by infiniteTransition.animateFloat(
+            val rotation by infiniteTransition.animateFloat(
                 initialValue = 0f, targetValue = 360f,
                 animationSpec = infiniteRepeatable(tween(5000, easing = LinearEasing)), label = "turn",
             )
@@ -1906,7 +1906,7 @@ abstract class FinanceScreens(kind: Int) {
                             null,
                             Modifier
                                 .size(96.dp)
-                                .rotate(flin),
+                                .rotate(rotation),
                             tint = AppTheme.accent,
                         )
                         Image(painterResource(2130968593), null, Modifier.size(42.dp))
@@ -1987,7 +1987,7 @@ abstract class FinanceScreens(kind: Int) {
             var password by remember { mutableStateOf("") }
             var loading by remember { mutableStateOf(false) }
             var msg by remember { mutableStateOf<String?>(null) }
-            var password2 by remember { mutableStateOf(false) }
+            var showForgotPassword by remember { mutableStateOf(false) }
             Column(
                 Modifier
                     .fillMaxSize()
@@ -2036,12 +2036,12 @@ abstract class FinanceScreens(kind: Int) {
                         loading = loading,
                         onClick = { signIn(scope, { loading = it }, context, { login }, { password }) { msg = it } },
                     )
-                    TextButton(onClick = { password2 = true }, modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = { showForgotPassword = true }, modifier = Modifier.fillMaxWidth()) {
                         Text("Mot de passe oublié ?")
                     }
-                    // Once password2 is set, the panel stays shown and receives the login text as typed at
+                    // Once showForgotPassword is set, the panel stays shown and receives the login text as typed at
                     // that moment.
-                    if (password2) {
+                    if (showForgotPassword) {
                         OverlayPanel(containerColor = AppTheme.panel) {
                             ForgotPasswordContent(scope, context, login)
                         }
@@ -2599,12 +2599,12 @@ abstract class FinanceScreens(kind: Int) {
                 val modifier = InsetsPadding.padForInsets(
                     AppScreens.verticalScroll(c_2.c, AppScreens.rememberScrollState(composer))
                 )
-                val maxWidth = AppArrangement.top
-                val centerHorizontally = LayoutAlignment.start
-                val column = ColumnHelper.columnMeasurePolicy(maxWidth, centerHorizontally, composer, 0)
-                val intValue = composer.compoundKeyHash
+                val verticalArrangement = AppArrangement.top
+                val horizontalAlignment = LayoutAlignment.start
+                val column = ColumnHelper.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                val keyHash = composer.compoundKeyHash
                 val compositionLocalMap = composer.currentLocalMap()
-                val modifier2 = ComposeLayout.materialize(composer, modifier)
+                val materialized = ComposeLayout.materialize(composer, modifier)
                 val factory = ComposeNodeKeys.factory
                 composer.startReusableNode()
                 // A node is created only while inserting. Otherwise the existing node is reused
@@ -2621,17 +2621,17 @@ abstract class FinanceScreens(kind: Int) {
                 val factory4 = ComposeNodeKeys.setKeyHash
                 // The key hash is rewritten only on insert or when the remembered hash differs,
                 // which avoids redundant node updates.
-                if (composer.inserting || composer.rememberedValue() != intValue) {
-                    ComposerHelpers.updateKeyHash(intValue, composer, intValue, factory4)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, factory4)
                 }
                 val factory5 = ComposeNodeKeys.setModifier
-                RuntimeHelpers.setNode(factory5, composer, modifier2)
+                RuntimeHelpers.setNode(factory5, composer, materialized)
                 Components.showDetailCard("Bienvenue", "Créer un compte", "Gratuit. Votre horaire, vos rappels et votre dossier au même endroit.", true, null, composer, 3510, 16)
-                val modifier4 = a_2.g(modifierCompanion, 18f)
-                val column2 = ColumnHelper.columnMeasurePolicy(SpacerSize(12f), centerHorizontally, composer, 6)
-                val intValue2 = composer.compoundKeyHash
+                val formModifier = a_2.g(modifierCompanion, 18f)
+                val column2 = ColumnHelper.columnMeasurePolicy(SpacerSize(12f), horizontalAlignment, composer, 6)
+                val formKeyHash = composer.compoundKeyHash
                 val compositionLocalMap2 = composer.currentLocalMap()
-                val modifier3 = ComposeLayout.materialize(composer, modifier4)
+                val formMaterialized = ComposeLayout.materialize(composer, formModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2640,10 +2640,10 @@ abstract class FinanceScreens(kind: Int) {
                 }
                 RuntimeHelpers.setNode(factory2, composer, column2)
                 RuntimeHelpers.setNode(factory3, composer, compositionLocalMap2)
-                if (composer.inserting || composer.rememberedValue() != intValue2) {
-                    ComposerHelpers.updateKeyHash(intValue2, composer, intValue2, factory4)
+                if (composer.inserting || composer.rememberedValue() != formKeyHash) {
+                    ComposerHelpers.updateKeyHash(formKeyHash, composer, formKeyHash, factory4)
                 }
-                RuntimeHelpers.setNode(factory5, composer, modifier3)
+                RuntimeHelpers.setNode(factory5, composer, formMaterialized)
                 val labelWeight = AppFontWeight.semiBold
                 TextKt.text("Vous êtes", null, AppTheme.shadow, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034)
                 val chipSpacing = 8f
@@ -2816,9 +2816,9 @@ abstract class FinanceScreens(kind: Int) {
                     backValue = RouteNavigationAction(1)
                     composer.updateRememberedValue(backValue)
                 }
-                val extraLocked = backValue as ClickAction
+                val onBack = backValue as ClickAction
                 composer.end(false)
-                AppScreens.backHandler(canGoBack, extraLocked, composer, 48, 0)
+                AppScreens.backHandler(canGoBack, onBack, composer, 48, 0)
                 val background = (composer.consume(LocalThemeMetrics.local) as ThemeMetrics).background
                 val insets = EmptyInsets()
                 // The repository is remembered once per composition and shared with the content
@@ -2852,9 +2852,9 @@ abstract class FinanceScreens(kind: Int) {
         @JvmStatic @Composable fun EtudiantsScreen(statut: String, niveau: Int) = StudentListScreen(statut, niveau)
         @JvmStatic fun EtudiantScreen(studentId: Int, composer: Composer, changed: Int) = StudentScreen(studentId, composer, changed)
         @JvmStatic @Composable fun ChargesScreen(statut: String) = showChargesScreen(statut)
-        @JvmStatic @Composable fun SplashScreen(forced: Boolean, onDownload: () -> Any? = {}) = UpdateDialog(forced) { onDownload() }
-        @JvmStatic @Composable fun SwitchRow(forced: Boolean, onDownload: () -> Any? = {}) = UpdateDialog(forced) { onDownload() }
-        private fun lockedScreen(forced: Boolean, onDownload: (() -> Unit)?, composer: J.p_2, changed: Int, default: Int) = runComposable(composer, changed) { UpdateDialog(forced, onDownload ?: {}) }
+        @JvmStatic @Composable fun SplashScreen(forced: Boolean, onLater: () -> Any? = {}) = UpdateDialog(forced) { onLater() }
+        @JvmStatic @Composable fun SwitchRow(forced: Boolean, onLater: () -> Any? = {}) = UpdateDialog(forced) { onLater() }
+        private fun lockedScreen(forced: Boolean, onLater: (() -> Unit)?, composer: J.p_2, changed: Int, default: Int) = runComposable(composer, changed) { UpdateDialog(forced, onLater ?: {}) }
         private fun maintenanceScreen(json: JSONObject, composer: J.p_2, changed: Int) = runComposable(composer, changed) { UpdateScreen(json) }
         private fun observeLifecycle(owner: LifecycleOwner?, effects: l1.c_2.() -> Any?, composer: J.p_2, changed: Int) = runComposable(composer, changed) { LoginScreen(owner ?: LocalLifecycleOwner.current, effects) }
         @JvmStatic @Composable fun entryFinances(data: JSONObject) = ReceiptsScreen(data)
