@@ -9,21 +9,21 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**
- * Replays showCodeBadge. icon is the int argument and $icon the string.
+ * Replays showCodeBadge (the level badge) with its captured colour, code and size flag.
  */
 public final class ActionLambda implements ComposableFunction2 {
     public final int $changed;
     public final int $default;
-    public final String $icon;
-    public final boolean action;
-    public final int icon;
+    public final String code;
+    public final boolean large;
+    public final int color;
 
-    public ActionLambda(int i, String str, boolean z, int i2, int i3) {
-        this.icon = i;
-        this.$icon = str;
-        this.action = z;
-        this.$changed = i2;
-        this.$default = i3;
+    public ActionLambda(int color, String code, boolean large, int changed, int defaults) {
+        this.color = color;
+        this.code = code;
+        this.large = large;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -32,10 +32,9 @@ public final class ActionLambda implements ComposableFunction2 {
         int i = this.$changed;
         int i2 = this.$default;
         Composer composer2 = (Composer) composer;
-        boolean z = this.action;
         // Bit 0 is set on the stored changed flags before updating. The default mask passes as
         // captured.
-        UiComponentsKt.showCodeBadge(this.icon, this.$icon, z, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
+        UiComponentsKt.showCodeBadge(this.color, this.code, this.large, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

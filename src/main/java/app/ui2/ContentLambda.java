@@ -21,26 +21,26 @@ import app.ui.shape.RoundedCornerShape1;
 public final class ContentLambda implements ComposableFunction2 {
     public final int $changed;
     public final int $default;
-    public final String $label;
-    public final long $tint;
-    public final ClickAction contentFactory;
-    public final boolean selected;
-    public final long tint;
-    public final RoundedCornerShape1 shape;
-    public final Modifier xmodifier;
-    public final boolean xselected;
+    public final String text;
+    public final long containerColor;
+    public final ClickAction onClick;
+    public final boolean enabled;
+    public final long contentColor;
+    public final RoundedCornerShape1 icon;
+    public final Modifier modifier;
+    public final boolean loading;
 
-    public ContentLambda(String str, Modifier modifier, boolean z, boolean z2, long j, long j2, RoundedCornerShape1 roundedCornerShape1, ClickAction clickAction, int i, int i2) {
-        this.$label = str;
-        this.xmodifier = modifier;
-        this.selected = z;
-        this.xselected = z2;
-        this.$tint = j;
-        this.tint = j2;
-        this.shape = roundedCornerShape1;
-        this.contentFactory = clickAction;
-        this.$changed = i;
-        this.$default = i2;
+    public ContentLambda(String text, Modifier modifier, boolean enabled, boolean loading, long containerColor, long contentColor, RoundedCornerShape1 icon, ClickAction onClick, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -49,12 +49,10 @@ public final class ContentLambda implements ComposableFunction2 {
         int i = this.$changed;
         int i2 = this.$default;
         Composer composer2 = (Composer) composer;
-        ClickAction clickAction = this.contentFactory;
-        long j = this.tint;
-        // The argument order must match showActionButton: $tint before tint, selected before
-        // xselected. Stored changed flags get bit 0 set before updating. The default mask passes
-        // as captured.
-        UiComponentsKt.showActionButton(this.$label, this.xmodifier, this.selected, this.xselected, this.$tint, j, this.shape, clickAction, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
+        // The argument order must match showActionButton: containerColor before contentColor,
+        // enabled before loading. Stored changed flags get bit 0 set before updating. The default
+        // mask passes as captured.
+        UiComponentsKt.showActionButton(this.text, this.modifier, this.enabled, this.loading, this.containerColor, this.contentColor, this.icon, this.onClick, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

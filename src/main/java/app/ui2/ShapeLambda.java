@@ -11,24 +11,23 @@ import app.runtime.ComposerKt;
 import app.ui.shape.RoundedCornerShape1;
 
 /**
- * Replays showLoadingDot. Note that radius is a long and tint a float, in constructor order shape,
- * $spacing, radius, tint.
+ * Replays showLoadingDot (the icon badge) with its captured icon, background, tint and size.
  */
 public final class ShapeLambda implements ComposableFunction2 {
     public final int $changed;
     public final int $default;
-    public final long $spacing;
-    public final long radius;
-    public final RoundedCornerShape1 shape;
-    public final float tint;
+    public final long background;
+    public final long tint;
+    public final RoundedCornerShape1 icon;
+    public final float size;
 
-    public ShapeLambda(RoundedCornerShape1 roundedCornerShape1, long j, long j2, float f, int i, int i2) {
-        this.shape = roundedCornerShape1;
-        this.$spacing = j;
-        this.radius = j2;
-        this.tint = f;
-        this.$changed = i;
-        this.$default = i2;
+    public ShapeLambda(RoundedCornerShape1 icon, long background, long tint, float size, int changed, int defaults) {
+        this.icon = icon;
+        this.background = background;
+        this.tint = tint;
+        this.size = size;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class ShapeLambda implements ComposableFunction2 {
         Composer composer2 = (Composer) composer;
         // Bit 0 is set on the stored changed flags before updating. The default mask passes as
         // captured.
-        UiComponentsKt.showLoadingDot(this.shape, this.$spacing, this.radius, this.tint, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
+        UiComponentsKt.showLoadingDot(this.icon, this.background, this.tint, this.size, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

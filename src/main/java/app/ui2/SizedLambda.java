@@ -11,26 +11,26 @@ import app.runtime.ComposerKt;
 import app.ui.layoutmod.Modifier;
 
 /**
- * Replays showShimmerRow with its captured values. Radius goes first and width fifth, even though
- * both are floats.
+ * Replays showShimmerRow (the progress bar) with its captured progress, modifier, colours and
+ * height.
  */
 public final class SizedLambda implements ComposableFunction2 {
     public final int $changed;
     public final int $default;
-    public final long $spacing;
-    public final float radius;
-    public final Modifier shape;
-    public final float width;
-    public final long xbackground;
+    public final long color;
+    public final float progress;
+    public final Modifier modifier;
+    public final float height;
+    public final long trackColor;
 
-    public SizedLambda(float f, Modifier modifier, long j, long j2, float f2, int i, int i2) {
-        this.radius = f;
-        this.shape = modifier;
-        this.$spacing = j;
-        this.xbackground = j2;
-        this.width = f2;
-        this.$changed = i;
-        this.$default = i2;
+    public SizedLambda(float progress, Modifier modifier, long color, long trackColor, float height, int changed, int defaults) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.height = height;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
@@ -39,12 +39,11 @@ public final class SizedLambda implements ComposableFunction2 {
         number.getClass();
         int i = this.$changed;
         Composer composer2 = (Composer) composer;
-        float f = this.width;
         // Bit 0 is set on the stored changed flags before they are updated. The default mask
         // passes unchanged.
         int changedFlags = ComposerKt.updateChangedFlags(i | 1);
         int i3 = this.$default;
-        UiComponentsKt.showShimmerRow(this.radius, this.shape, this.$spacing, this.xbackground, f, composer2, changedFlags, i3);
+        UiComponentsKt.showShimmerRow(this.progress, this.modifier, this.color, this.trackColor, this.height, composer2, changedFlags, i3);
         return Unit.INSTANCE;
     }
 }
