@@ -125,7 +125,7 @@ object ScheduleUi {
     @JvmStatic @Composable fun selectableChip(label: String, selected: Boolean, color: Long = 0L, onClick: () -> Any?) = ActionButton(label, selected, color, onClick)
     @JvmStatic @Composable fun ToggleChip(label: String, selected: Boolean, onClick: () -> Any?) = ActionButton(label, selected, 0L, onClick)
 
-    // issue 9: timetable and reminders (bodies in Timetable.kt)
+    // Timetable and reminders (bodies in Timetable.kt)
     @JvmStatic fun HoraireScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { Horaire() }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun TimetableScreen(sessions: List<*>, date: LocalDate?, index: Int) = Timetable(sessions as List<Session>, date, index)
@@ -141,15 +141,13 @@ object ScheduleUi {
     @JvmStatic @Composable fun PromptDialog(onDismiss: () -> Any?) = PromotionSheet(onDismiss)
     @JvmStatic @Composable fun MessageDialog(onDismiss: () -> Any?, onToggle: lib.functions.Consumer) = ReminderSheet(onDismiss, onToggle)
 
-    /** CounterAction's form of setIntState (its state is a J.h0_2). */
-
     /** A detail of a session's sheet: its label, then its value. */
     @JvmStatic @Composable fun LabeledValue(label: String, value: String) = Row(Modifier.padding(top = 4.dp)) {
         Text("$label : ", fontWeight = FontWeight.Bold)
         Text(value)
     }
 
-    // issue 10: onboarding
+    // Onboarding
     @JvmStatic fun LogoutScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { OnboardingScreen() }
     @JvmStatic fun WelcomeScreen(changed: Int, composer: J.p_2) = LogoutScreen(changed, composer)
 
@@ -193,7 +191,7 @@ object ScheduleUi {
         }
     @JvmStatic @Composable fun InfoCard(icon: i0.f_2, title: String, subtitle: String, selected: Boolean, onClick: () -> Any?) = roleCard(icon, title, subtitle, selected, onClick)
 
-    // issue 11: tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
+    // Tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
     @JvmStatic fun FilieresScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { TrackList() }
     @JvmStatic fun FiliereScreen(slug: String, composer: J.p_2, changed: Int) = FiliereCard(slug, composer, changed)
     @JvmStatic fun FiliereCard(text: String, composer: J.p_2, changed: Int) = FinanceScreens.runComposable(composer, changed) { TrackPage(text) }

@@ -55,7 +55,7 @@ import java.net.URLEncoder
 
 /*
  * The tracks (filières), the results roll (palmarès), the orientation test and the contact page: the bodies
- * that the issue-11 names of ScheduleUi and AppScreens hand on to. Their parts are the app/courses classes.
+ * that the names of ScheduleUi and AppScreens hand on to. Their parts are the app/courses classes.
  */
 
 /** The showcase's tracks (app/config), niveau by niveau, those matching the search; a track opens its page. */
