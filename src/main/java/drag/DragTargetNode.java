@@ -84,7 +84,7 @@ public final class DragTargetNode extends Node implements DragTarget, DropTarget
             newChild.updateTarget(dragEventHolder);
         } else if (newChild == null && previousChild != null) {
             previousChild.dispatchExited(dragEventHolder);
-        } else if (!Intrinsics.areEqual((Object) newChild, (Object) previousChild)) {
+        } else if (!Intrinsics.areEqual(newChild, previousChild)) {
             if (newChild != null) {
                 newChild.dispatchEntered(dragEventHolder);
                 newChild.updateTarget(dragEventHolder);

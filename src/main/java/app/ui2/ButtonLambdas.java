@@ -114,15 +114,15 @@ public final class ButtonLambdas implements ComposableFunction3 {
                 // Progress animates from 0 to 1 with a 22000 ms tween wrapped in a repeat. The
                 // strings only label the transition and the value.
                 TransitionValue animation = AnimationKt.animateFloat(AnimationKt.rememberTransition("issi", composer5, 0), 0.0f, 1.0f, AnimationKt.repeatable(AnimationKt.tween(22000, 0, Easings.DEFAULT, 2), 2, 4), "x", composer5, 29112, 0);
-                List list = AppTheme.gradientStops;
+                List stops = AppTheme.gradientStops;
                 // The gradient start moves with progress p. At p=0 it is (0, 0), and at p=1 it is
                 // (-1400, -500).
-                long totalWidth = PromoColorsKt.packDimensions((-1400.0f) * ((Number) animation.state.getValue()).floatValue(), (-500.0f) * ((Number) animation.state.getValue()).floatValue());
-                MutableValue2 mutableValue2 = animation.state;
+                long gradientStart = PromoColorsKt.packDimensions((-1400.0f) * ((Number) animation.state.getValue()).floatValue(), (-500.0f) * ((Number) animation.state.getValue()).floatValue());
+                MutableValue2 progress = animation.state;
                 // The end is (2600 - 1400p, 1400 - 500p). End minus start is always (2600, 1400),
                 // so the gradient slides without stretching. For example, at p=1 the end is (1200,
                 // 900).
-                Modifier modifier = androidx.compose.foundation.a_2.a(composed, new GradientBrush(list, totalWidth, PromoColorsKt.packDimensions(2600.0f - (((Number) mutableValue2.getValue()).floatValue() * 1400.0f), 1400.0f - (((Number) mutableValue2.getValue()).floatValue() * 500.0f)), 0));
+                Modifier modifier = androidx.compose.foundation.a_2.a(composed, new GradientBrush(stops, gradientStart, PromoColorsKt.packDimensions(2600.0f - (((Number) progress.getValue()).floatValue() * 1400.0f), 1400.0f - (((Number) progress.getValue()).floatValue() * 500.0f)), 0));
                 composer5.endGroup(false);
                 return modifier;
         }

@@ -7,8 +7,8 @@ package app.ui2;
 public final class Etudiant extends Route {
     public final int studentId;
 
-    public Etudiant(int i) {
-        this.studentId = i;
+    public Etudiant(int studentId) {
+        this.studentId = studentId;
     }
 
     public final boolean equals(Object obj) {

@@ -19,13 +19,13 @@ public final class PromoColors {
     public final List gradientColors;
     public final long background, highlight, border;
 
-    public PromoColors(List gradient, long j, long j2) {
+    public PromoColors(List gradient, long soft, long ink) {
         this.gradient = gradient;
-        this.soft = j;
-        this.ink = j2;
+        this.soft = soft;
+        this.ink = ink;
         this.gradientColors = gradient;
-        this.background = j;
-        this.highlight = this.border = j2;
+        this.background = soft;
+        this.highlight = this.border = ink;
     }
 
     public final boolean equals(Object obj) {

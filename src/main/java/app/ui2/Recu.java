@@ -5,12 +5,12 @@ public final class Recu extends Route {
     public final int etudiantId;
 
     /**
-     * Bit 0 of i2 forces etudiantId to 0, and bit 1 forces addOnly to false, ignoring the passed
+     * Bit 0 of defaults forces etudiantId to 0, and bit 1 forces addOnly to false, ignoring the passed
      * values. For example, Recu(7, 1, true) gives id 0 with addOnly true.
      */
-    public Recu(int i, int i2, boolean z) {
-        this.etudiantId = (i2 & 1) != 0 ? 0 : i;
-        this.addOnly = (i2 & 2) != 0 ? false : z;
+    public Recu(int etudiantId, int defaults, boolean addOnly) {
+        this.etudiantId = (defaults & 1) != 0 ? 0 : etudiantId;
+        this.addOnly = (defaults & 2) != 0 ? false : addOnly;
     }
 
     public final boolean equals(Object obj) {

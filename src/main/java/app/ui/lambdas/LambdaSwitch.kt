@@ -54,13 +54,13 @@ open class LambdaSwitch(
           (slideOutHorizontally(tween(220)) { fullWidth -> -direction * fullWidth } + fadeOut(tween(160)))
     }
     3 -> {
-      val j = arg as Session
+      val session = arg as Session
       // "08:30" becomes "08h30 · " followed by the course.
-      j.debut.replace(':', 'h') + " · " + j.cours
+      session.debut.replace(':', 'h') + " · " + session.cours
     }
     4 -> {
-      val j = arg as Session
-      j.id.toString() + "," + j.jour + "," + j.debut + "," + j.fin + "," + j.cours + "," + j.lieu + "," + j.enseignant
+      val session = arg as Session
+      session.id.toString() + "," + session.jour + "," + session.debut + "," + session.fin + "," + session.cours + "," + session.lieu + "," + session.enseignant
     }
     5 -> {
       val b = arg as Boolean

@@ -16,15 +16,15 @@ class LatestValueCollector(
 ) {
 
     suspend fun invoke(scope: CoroutineScope): Any? {
-        val copy = Slot(scope.coroutineContext.job, upstream(scope))
+        val slot = Slot(scope.coroutineContext.job, upstream(scope))
         // Waiting for the previous slot's job to finish keeps at most one collector running at a
         // time.
-        latest.getAndSet(copy)?.job?.cancelAndJoin()
+        latest.getAndSet(slot)?.job?.cancelAndJoin()
         try {
-            return collector(copy.value)
+            return collector(slot.value)
         } finally {
             // Clears only if no newer call has replaced this slot in the meantime.
-            latest.compareAndSet(copy, null)
+            latest.compareAndSet(slot, null)
         }
     }
 }

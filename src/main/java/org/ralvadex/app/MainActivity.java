@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.c.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         LinkedHashMap containers = registry.keyToLifecycleContainers;
