@@ -39,7 +39,6 @@ public final class JsonFileWriter extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         t.u_2.p(obj);
-        P1.x_2 coroutineScope = (P1.x_2) this.scope;
         Object outcome;
         try {
             File file = JsonCache.cacheFile(this.name);

@@ -65,7 +65,6 @@ public final class AnswerOptionContent implements F1.e_2 {
             int rowHash = composer.P;
             J.o0_2 rowLocals = composer.m();
             V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -54,9 +54,8 @@ public final class CalendarExportAction implements Function0 {
                     ZoneId zone = ZoneId.systemDefault();
                     Intent intent = new Intent("android.intent.action.INSERT")
                             .setData(CalendarContract.Events.CONTENT_URI);
-                    DayOfWeek monday = DayOfWeek.MONDAY;
                     // Session days are counted from Monday, starting at 1
-                    LocalDate weekStart = date.with(monday);
+                    LocalDate weekStart = date.with(DayOfWeek.MONDAY);
                     int day = schedule.day;
                     // startTime and endTime must parse as ISO times such as "08:30"; a bad value
                     // throws here, outside the try block. Day 3 gives the Wednesday of the week
@@ -65,8 +64,7 @@ public final class CalendarExportAction implements Function0 {
                     // Converted with the device's default zone to epoch milliseconds, the unit the
                     // calendar extras use.
                     Intent withBegin = intent.putExtra("beginTime", begin.atZone(zone).toInstant().toEpochMilli());
-                    LocalDate weekStart2 = date.with(monday);
-                    LocalDateTime end = weekStart2.plusDays(day - 1).atTime(LocalTime.parse(schedule.endTime));
+                    LocalDateTime end = weekStart.plusDays(day - 1).atTime(LocalTime.parse(schedule.endTime));
                     Intent event = withBegin.putExtra("endTime", end.atZone(zone).toInstant().toEpochMilli())
                             .putExtra("title", schedule.title).putExtra("eventLocation", schedule.room)
                             .putExtra("description", "Institut Horizon · ".concat(schedule.teacher));
@@ -78,7 +76,6 @@ public final class CalendarExportAction implements Function0 {
                         result = t.u_2.h(throwable);
                     }
                     if (t1.i_2.a(result) != null) {
-                        StatusHolder holder = StatusHolder.INSTANCE;
                         StatusHolder.show("Aucune application d'agenda sur ce téléphone.");
                     }
                 }

@@ -5,7 +5,6 @@ import app.api.Api
 import app.api.ApiException
 import app.ui.ScheduleUi
 import app.ui2.StatusHolder
-import org.json.JSONObject
 
 suspend fun submitContact(nameState: MutableState<String>, phoneState: MutableState<String>, emailState: MutableState<String>, contactMessageState: MutableState<String>, sendingState: MutableState<Boolean>) {
         try {
@@ -15,13 +14,13 @@ suspend fun submitContact(nameState: MutableState<String>, phoneState: MutableSt
                     Pair("telephone", phoneState.value),
                     Pair("email", emailState.value),
                     Pair("message", contactMessageState.value))
-            ) as JSONObject
+            )
             // Only the message field is cleared after success, so name, phone and email stay
             // filled for another send.
             StatusHolder.setStatus(ScheduleUi.optStringOr(response, "message", ""))
             contactMessageState.value = ""
         } catch (e: ApiException) {
-            StatusHolder.setStatus(e.message ?: "");
+            StatusHolder.setStatus(e.message ?: "")
         }
         // Reset after both success and ApiException.
         sendingState.value = false

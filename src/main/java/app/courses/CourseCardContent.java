@@ -78,7 +78,6 @@ public final class CourseCardContent implements F1.f_2 {
                         int hash = currentComposer.P;
                         J.o0_2 compositionContext = currentComposer.m();
                         V.o_2 modifier = V.a_2.d(currentComposer, companion);
-                        u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         currentComposer.Y();
                         if (currentComposer.O) {
@@ -103,7 +102,6 @@ public final class CourseCardContent implements F1.f_2 {
                         currentComposer.U(-317026479);
                         if (showCode) {
                             int niveauId = course.niveauId;
-                            AppConfig appConfig = AppConfig.INSTANCE;
                             // A niveau id with no config entry still draws a badge, with an empty
                             // code.
                             JSONObject niveau = AppConfig.findNiveauById(niveauId);
@@ -211,7 +209,6 @@ public final class CourseCardContent implements F1.f_2 {
                         int hash = currentComposer.P;
                         J.o0_2 compositionContext = currentComposer.m();
                         V.o_2 modifier = V.a_2.d(currentComposer, rowModifier);
-                        u0.k_2.c.getClass();
                         u0.i_2 constructor = u0.j_2.b;
                         currentComposer.Y();
                         if (currentComposer.O) {
@@ -277,7 +274,6 @@ public final class CourseCardContent implements F1.f_2 {
                         J.d_2.Q(setModifier, currentComposer, modifier3);
                         currentComposer.U(-1481999);
                         if (showCode) {
-                            AppConfig appConfig = AppConfig.INSTANCE;
                             int niveauId = course.niveauId;
                             JSONObject niveau = AppConfig.findNiveauById(niveauId);
                             UiComponentsKt.NiveauBadge(niveauId,

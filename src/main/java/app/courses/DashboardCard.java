@@ -15,7 +15,6 @@ import app.ui2.UiComponentsKt;
 import app.util.ComposableUtils;
 
 import java.util.Iterator;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -66,7 +65,6 @@ public final class DashboardCard implements F1.f_2 {
             int rowKeyHash = composer.P;
             J.o0_2 rowLocalMap = composer.m();
             V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             // Each node opened by Y() followed by l or h0 is closed by a later p(true). This row
             // closes at the first p(true), so the spacer and the bar sit below it.
@@ -171,7 +169,6 @@ public final class DashboardCard implements F1.f_2 {
             int rowKeyHash = composer.P;
             J.o0_2 rowLocalMap = composer.m();
             V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -245,7 +242,6 @@ public final class DashboardCard implements F1.f_2 {
             I0.z_2 labelWeight = I0.z_2.k;
             t2.b(reason, null, AppTheme.textStrong, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
-            Locale locale = DateUtils.locale;
             String paidOn = "Payé le ".concat(DateUtils.formatDate(ScheduleUi.jsonStringOrNull("date", item)));
             D0.K_2 captionStyle = ((z2) composer.k(A2.a)).l;
             t2.b(paidOn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -309,7 +305,6 @@ public final class DashboardCard implements F1.f_2 {
             int rowKeyHash = composer.P;
             J.o0_2 rowLocalMap = composer.m();
             V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -349,7 +344,6 @@ public final class DashboardCard implements F1.f_2 {
             t2.b(program, null, AppTheme.textStrong, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
             String reference = ScheduleUi.jsonString(item, "reference", "");
-            Locale locale = DateUtils.locale;
             t2.b(reference + " · " + DateUtils.formatDate(ScheduleUi.jsonStringOrNull("date", item)), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) composer.k(A2.a)).l, composer, 0, 0,
                     65534);
@@ -398,7 +392,6 @@ public final class DashboardCard implements F1.f_2 {
                         int rowKeyHash = composer.P;
                         J.o0_2 rowLocalMap = composer.m();
                         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -427,7 +420,6 @@ public final class DashboardCard implements F1.f_2 {
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         // Closes the row, so the date line below sits outside it.
                         composer.p(true);
-                        Locale locale = DateUtils.locale;
                         // The count is concernes minus paye. For example, 40 concerned and 28 paid
                         // gives "12 n'ont pas encore payé".
                         t2.b(DateUtils.formatDate(ScheduleUi.jsonStringOrNull("date", item)) + " · "
@@ -472,7 +464,6 @@ public final class DashboardCard implements F1.f_2 {
                         int rowKeyHash = composer.P;
                         J.o0_2 rowLocalMap = composer.m();
                         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -561,7 +552,6 @@ public final class DashboardCard implements F1.f_2 {
                         int rowKeyHash = composer.P;
                         J.o0_2 rowLocalMap = composer.m();
                         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -658,7 +648,6 @@ public final class DashboardCard implements F1.f_2 {
                         int rowKeyHash = composer.P;
                         J.o0_2 rowLocalMap = composer.m();
                         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -777,7 +766,6 @@ public final class DashboardCard implements F1.f_2 {
                         int rowKeyHash = composer.P;
                         J.o0_2 rowLocalMap = composer.m();
                         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.k_2.c.getClass();
                         u0.i_2 nodeFactory = u0.j_2.b;
                         composer.Y();
                         if (composer.O) {

@@ -1,7 +1,6 @@
 package app.courses;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -79,16 +78,14 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 1: {
-                Boolean b = Boolean.TRUE;
                 J.d0_2 state = (J.d0_2) value;
                 // The flag is set before launching, and the coroutine receives the same state.
-                state.setValue(b);
+                state.setValue(Boolean.TRUE);
                 SubmitCoroutine task = new SubmitCoroutine((JSONObject) source, state, null);
                 P1.z_2.q((U1.c_2) target, null, null, task, 3);
                 return unit;
             }
             case 2: {
-                SharedPreferences prefs = PreferencesStore.prefs;
                 // Both selections are saved before the callback in target runs.
                 PreferencesStore.saveSelection(((J.h0_2) source).h(), ((J.h0_2) value).h());
                 ((Function0) target).invoke();
@@ -104,7 +101,6 @@ public final class DispatchAction implements Function0 {
             }
             case 4: {
                 ((J.d0_2) source).setValue(null);
-                T.u_2 nav = NavigationStack.nav;
                 NavigationStack.navigate(new Web((String) value, (String) target));
                 return unit;
             }

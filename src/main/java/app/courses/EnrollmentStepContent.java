@@ -37,7 +37,6 @@ public final class EnrollmentStepContent implements F1.g_2 {
         // scope is cast before the check, so a scope of the wrong type fails on the cast.
         G1.j_2.e((l.i_2) scope, "$this$AnimatedContent");
         V.o_2 scrolled = r.e_2.g(AppScreens.verticalScroll(androidx.compose.foundation.layout.c_2.c, AppScreens.rememberScrollState(composer)));
-        r.d_2 arrangement = r.l_2.a;
         V.l_2 modifierCompanion = V.l_2.a;
         // Padding of 16 is applied on top of the scrolling modifier, so every step gets the same
         // inset.
@@ -48,7 +47,6 @@ public final class EnrollmentStepContent implements F1.g_2 {
         int keyHash = composer.P;
         J.o0_2 localMap = composer.m();
         V.o_2 columnModifier = V.a_2.d(composer, padded);
-        u0.k_2.c.getClass();
         u0.i_2 nodeFactory = u0.j_2.b;
         composer.Y();
         // The row setups below repeat this exact sequence: layout policy, local map, key hash,
@@ -137,7 +135,6 @@ public final class EnrollmentStepContent implements F1.g_2 {
             composer.p(false);
         } else if (step != 2) {
             composer.U(-190690629);
-            AppConfig appConfig = AppConfig.INSTANCE;
             // Only programmes whose "vitrine" flag is true are offered. The filtered list feeds
             // both the first and the second choice, so both offer identical options.
             Iterable filieres = AppConfig.getFilieres();

@@ -54,10 +54,8 @@ public final class FormAction implements ClickAction {
                     // flag and sets the count back to 1.
                     this.mainState.setValue(null);
                     ((MutableState) secondValue).setValue("");
-                    Boolean isFalse = Boolean.FALSE;
-                    thirdState.setValue(isFalse);
-                    Integer one = 1;
-                    ((MutableState) fourthValue).setValue(one);
+                    thirdState.setValue(Boolean.FALSE);
+                    ((MutableState) fourthValue).setValue(1);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,10 +65,8 @@ public final class FormAction implements ClickAction {
                     Integer id = ScheduleUi.optIntField((JSONObject) fourthValue, "id", 0);
                     MutableState mainState = this.mainState;
                     mainState.setValue(id);
-                    Integer zero = 0;
-                    ((MutableState) secondValue).setValue(zero);
-                    Integer otherZero = 0;
-                    thirdState.setValue(otherZero);
+                    ((MutableState) secondValue).setValue(0);
+                    thirdState.setValue(0);
                     // Reads the id back from the state just set, so nextSlotA mirrors the
                     // selection.
                     ScheduleUi.nextSlotA = ((Number) mainState.getValue()).intValue();

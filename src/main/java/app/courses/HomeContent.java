@@ -30,7 +30,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.RandomAccess;
 
 import jvminternal.Intrinsics;
@@ -56,7 +55,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 
-import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeKeys;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -110,7 +108,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         int rootKeyHash = composer.compositeKeyHash;
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposeLayout.materializeModifier(composer, rootModifier);
-        ComposeNodeCompanion.instance.getClass();
         NodeFactory rootFactory = ComposeNodeKeys.nodeConstructor;
         // Every layout node follows this sequence. Create the node on first insertion, otherwise
         // reuse the existing one. Then set the measure policy and locals, update the key hash only
@@ -138,7 +135,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         } else {
             day = null;
         }
-        Locale locale = DateUtils.locale;
         // The date comes from the day's non-empty "date" field. It is null when there is no day.
         LocalDate dayDate = DateUtils.parseDate(day != null ? ScheduleUi.optNonEmptyString("date", day) : null);
         // Defaults to an empty list so DaySchedule and the sort below never see null. Each
@@ -165,7 +161,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         int headerKeyHash = composer.compositeKeyHash;
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposeLayout.materializeModifier(composer, headerPadding);
-        ComposeNodeCompanion.instance.getClass();
         NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -251,7 +246,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
             ComposerHelpers.updateCompositeKeyHash(greetingKeyHash, composer, greetingKeyHash, setKeyHash);
         }
         NodeUpdater.set(setModifier, composer, greetingMaterialized);
-        SessionManager sessionManager = SessionManager.instance;
         String userDisplayName = "Bienvenue à l'Institut Exemple";
         // Greets the user by display name only while logged in. Otherwise the generic welcome text
         // is shown.
@@ -260,7 +254,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         textfont.FontWeight titleWeight = textfont.FontWeight.l;
         TextKt.b(userDisplayName, null, white, ScheduleUi.packInt(17), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-        Locale locale2 = DateUtils.locale;
         // This uses the device's current date, not the schedule's day date. The two can differ
         // when the next class day is shown.
         LocalDate today = LocalDate.now();
@@ -309,7 +302,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
             // Each branch opens its own replace group with a distinct key, so switching between
             // them replaces the slots rather than reusing them.
             composer.startReplaceGroup(-350491449);
-            AppConfig appConfig = AppConfig.instance;
             JSONObject level = AppConfig.findNiveauById(levelId);
             UiComponentsKt.LevelChip(levelId, level != null ? ScheduleUi.optStringOr(level, "code", "") : "", false, composer, 0, 4);
         } else {
@@ -318,7 +310,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, tinySpace));
-        AppConfig appConfig2 = AppConfig.instance;
         // The lookup uses $courseId. The short name is cut to at most 14 characters, and "Filière"
         // is shown when nothing is found.
         JSONObject filiere = AppConfig.findFiliereById(this.$courseId);
@@ -436,7 +427,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
             int weekLinkKeyHash = composer.compositeKeyHash;
             CompositionLocalMap weekLinkLocals = composer.getCurrentCompositionLocalMap();
             Modifier weekLinkMaterialized = ComposeLayout.materializeModifier(composer, weekLinkModifier);
-            ComposeNodeCompanion.instance.getClass();
             NodeFactory weekLinkFactory = ComposeNodeKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,7 +477,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         composer.end(false);
         MenuItem menuItem = new MenuItem(weekIcon, "Horaire de la semaine", "Grille et agenda", highlight, accent, weekShortcutAction);
         vector.ImageVector programsIcon = utils.ComposeUtils.programsIcon();
-        AppConfig appConfig3 = AppConfig.instance;
         List filieres = AppConfig.getFilieres();
         int showcasedCount;
         if (filieres.isEmpty()) {
@@ -534,7 +523,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         vector.ImageVector thumbUpIcon = iconsets.EditIcons.thumbUp;
         if (thumbUpIcon == null) {
             vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = vector.VectorDefaults.defaultFillType;
             graphics.ColorFilterRef colorFilterRef = new graphics.ColorFilterRef(graphics.ColorValue.black);
             runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
             pathBuilder.moveTo(1.0f, 21.0f);
@@ -579,7 +567,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         vector.ImageVector favoriteIcon = iconsets.EditIcons.favorite;
         if (favoriteIcon == null) {
             vector.VectorBuilder vectorBuilder2 = new vector.VectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType2 = vector.VectorDefaults.defaultFillType;
             graphics.ColorFilterRef colorFilterRef2 = new graphics.ColorFilterRef(graphics.ColorValue.black);
             runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
             pathBuilder2.moveTo(12.0f, 21.35f);
@@ -670,14 +657,12 @@ public final class HomeContent implements functions.ComposableFunction3 {
                 throw null;
             }
             Iterable rowItems = (List) rowObject;
-            layoutcore.HorizontalArrangement defaultRowArrangement = Arrangements.start;
             layoutcore.SpacedArrangement spacedArrangement = new layoutcore.SpacedArrangement(gap);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, gap, 7));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, Alignment.m, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
-            ComposeNodeCompanion.instance.getClass();
             NodeFactory rowFactory = ComposeNodeKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -710,7 +695,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
                 int cellKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposeLayout.materializeModifier(composer, cellModifier);
-                ComposeNodeCompanion.instance.getClass();
                 NodeFactory cellFactory = ComposeNodeKeys.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -46,7 +46,6 @@ public final class IconListItem implements F1.e_2 {
                         // 24 by 24 units with a matching viewport, so the path coordinates below
                         // stay within 0 to 24.
                         i0.e_2 lockBuilder = new i0.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int lockDefault = i0.G_2.a;
                         c0.S_2 lockFill = new c0.S_2(c0.u_2.b);
                         J.S0_2 lockPath = new J.S0_2(1);
                         lockPath.h(18.0f, 8.0f);
@@ -114,7 +113,6 @@ public final class IconListItem implements F1.e_2 {
                 case "receipt":
                     if (a.a_2.m == null) {
                         i0.e_2 cartBuilder = new i0.e_2("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int cartDefault = i0.G_2.a;
                         c0.S_2 cartFill = new c0.S_2(c0.u_2.b);
                         J.S0_2 cartPath = new J.S0_2(1);
                         cartPath.h(7.0f, 18.0f);
@@ -160,7 +158,6 @@ public final class IconListItem implements F1.e_2 {
                     // Built only while I1.a_2.h is null. Later "edit" rows reuse it.
                     if (I1.a_2.h == null) {
                         i0.e_2 editBuilder = new i0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int editDefault = i0.G_2.a;
                         c0.S_2 editFill = new c0.S_2(c0.u_2.b);
                         J.S0_2 editPath = new J.S0_2(1);
                         editPath.h(3.0f, 17.25f);

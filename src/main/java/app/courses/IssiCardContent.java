@@ -19,7 +19,6 @@ import material.AppColors;
 import material.Button;
 import material.TextKt;
 import material.ThemeLocals;
-import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -71,7 +70,6 @@ public final class IssiCardContent implements ComposableFunction3 {
             int currentGroup = composer.currentGroup;
             CompositionContext compositionContext = composer.compositionContext();
             Modifier materialized = ComposeLayout.materialize(composer, modifierCompanion);
-            ComposeNodeCompanion.constructor.getClass();
             NodeFactory constructorFactory = ComposeNodeKeys.constructorFactory;
             // A node is created on first insertion and reused afterwards. The setters below apply
             // to the node opened here.

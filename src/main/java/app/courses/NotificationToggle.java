@@ -40,7 +40,6 @@ public class NotificationToggle implements F1.c_2, core.ActivityResultCallback {
                     // Both variants store the preference first and then reschedule from context.
                     PreferencesStore.setRappels(z5);
                     ReminderScheduler.scheduleAlarms(context);
-                    StatusHolder statusHolder = StatusHolder.INSTANCE;
                     // With 15 minutes stored, the message reads "Rappels activés : une alerte 15
                     // min avant chaque cours.".
                     StatusHolder.show(z5

@@ -13,7 +13,7 @@ suspend fun orientationSubmit(
         // If a key appears twice, the later score wins.
         val scoresObj = JSONObject(scores.associateBy({ it.key }, { it.value }))
         val data = app.ui.jsonOf("scores" to scoresObj, "reponses" to JSONArray(answers.map { it.toList() }))
-        Api.backendPostObj("app/orientation", data) as JSONObject
+        Api.backendPostObj("app/orientation", data)
     } catch (e: Throwable) {
         // failures are ignored
         if (e is kotlin.coroutines.cancellation.CancellationException) throw e

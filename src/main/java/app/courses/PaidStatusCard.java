@@ -43,7 +43,6 @@ public final class PaidStatusCard implements Function3 {
             int compoundKeyHash = composer.P;
             J.o0_2 currentCompositionLocalScope = composer.m();
             V.o_2 materializeModifier = V.a_2.d(composer, modifierCompanion);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.Y();
             // Each container repeats this sequence: Y(), then l(nodeFactory) when composer.O is

@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.api.Api
 import app.ui.optStringOr
 import app.ui2.StatusHolder
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun passwordResetRequest(email: MutableState<String>) {
     try {
         val data = app.ui.jsonOf("email" to email.value.trim())
-        val respObj = (Api.backendPostObj("app/mot-de-passe", data) as JSONObject)
+        val respObj = Api.backendPostObj("app/mot-de-passe", data)
         StatusHolder.setStatus(respObj.optStringOr("message", ""))
     } catch (e: Throwable) {
         // Cancellation goes on to the caller; any other Throwable becomes status text, and a null

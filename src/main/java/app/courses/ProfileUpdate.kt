@@ -29,7 +29,7 @@ suspend fun Context.profileUpdate(
             "vacation" to vacation.value, "recoit_horaire" to recoitHoraire.value,
             "recoit_infos" to recoitInfos.value, "email" to email.value, "password" to password.value,
         )
-        val respObj = Api.backendPostObj("app/profil", data) as JSONObject
+        val respObj = Api.backendPostObj("app/profil", data)
         val userObj = optJsonObjectField("user", respObj)
         if (userObj != null) {
             // Without a cached me object, a new one holding only "user" is saved.

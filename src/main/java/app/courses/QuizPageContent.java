@@ -37,13 +37,11 @@ public final class QuizPageContent implements F1.g_2 {
         V.l_2 base = V.l_2.a;
         V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(AppScreens.applyVerticalScroll(androidx.compose.foundation.layout.c_2.c,
                 AppScreens.rememberScrollState(composer)), 16);
-        r.d_2 arrangement = r.l_2.a;
         float spacing = 10;
         r.u_2 columnPolicy = r.s_2.a(new r.i_2(spacing), V.b_2.p, composer, 6);
         int columnHash = composer.P;
         J.o0_2 columnLocals = composer.m();
         V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-        u0.k_2.c.getClass();
         u0.i_2 nodeFactory = u0.j_2.b;
         composer.Y();
         if (composer.O) {

@@ -44,7 +44,6 @@ public final class RankedCardContent implements F1.f_2 {
             int rowHash = composer.P;
             J.o0_2 rowLocals = composer.m();
             V.o_2 rowMaterialized = V.a_2.d(composer, base);
-            u0.k_2.c.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.O) {
