@@ -66,8 +66,7 @@ public abstract class PreferencesStore {
     public static int programId() { return getFiliere(); }
 
     public static void loadPreferences(Context ctx) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        p = prefs = ctx.getSharedPreferences("prefs", 0);
+        p = prefs = ctx.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         onboarded.setValue(prefs.getBoolean("onboarded", false));
         String r = prefs.getString("role", "etudiant");
         // Guard so role and vue never hold null.

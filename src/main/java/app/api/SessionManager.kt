@@ -47,7 +47,7 @@ object SessionManager : PlanningRepository() {
 	}
 
 	@JvmStatic fun init(ctx: Context) {
-		prefs = ctx.getSharedPreferences("api", 0)
+		prefs = ctx.getSharedPreferences("api", Context.MODE_PRIVATE)
 		me.value = prefs.getString("me", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
 		laterCount.set(prefs.getInt("later_for", 0))
 		Api.loadingCallback = P1.r_2(5)

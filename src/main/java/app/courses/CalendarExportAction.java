@@ -52,7 +52,7 @@ public final class CalendarExportAction implements Function0 {
                 // Without a date nothing is exported and no message is shown.
                 if (date != null) {
                     ZoneId zone = ZoneId.systemDefault();
-                    Intent intent = new Intent("android.intent.action.INSERT")
+                    Intent intent = new Intent(Intent.ACTION_INSERT)
                             .setData(CalendarContract.Events.CONTENT_URI);
                     // Session days are counted from Monday, starting at 1
                     LocalDate weekStart = date.with(DayOfWeek.MONDAY);

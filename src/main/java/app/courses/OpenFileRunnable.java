@@ -29,10 +29,9 @@ public final class OpenFileRunnable implements Runnable {
         Uri uri = this.uri;
         if (uri != null) {
             try {
-                // Flags 268435457 combine FLAG_ACTIVITY_NEW_TASK and
-                // FLAG_GRANT_READ_URI_PERMISSION. Any failure, such as no app for mimeType, is
-                // caught so run() does not throw.
-                bridge.ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457));
+                // Any failure, such as no app for mimeType, is caught so run() does not throw.
+                bridge.ctx.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
             } catch (Throwable e) {
                 t.u_2.h(e);
             }
