@@ -14,23 +14,23 @@ import app.ui.ScheduleUi;
 
 /**
  * Card body for one course: details and price in a row, a progress bar, shared and paid notes,
- * then buttons that depend on status and sessionInfo.
+ * then buttons that depend on status and permissions.
  */
 public final class CourseCardLambda implements F1.f_2 {
     public final JSONObject course;
     public final J.d0_2 paymentState;
-    public final U1.c_2 repository;
-    public final ConfigState snackbar;
-    public final JSONObject sessionInfo;
+    public final U1.c_2 scope;
+    public final ConfigState api;
+    public final JSONObject permissions;
     public final J.d0_2 progressState;
     public final J.d0_2 status;
 
-    public CourseCardLambda(JSONObject course, J.d0_2 status, JSONObject sessionInfo, U1.c_2 repository, ConfigState snackbar, J.d0_2 progressState, J.d0_2 paymentState) {
+    public CourseCardLambda(JSONObject course, J.d0_2 status, JSONObject permissions, U1.c_2 scope, ConfigState api, J.d0_2 progressState, J.d0_2 paymentState) {
         this.course = course;
         this.status = status;
-        this.sessionInfo = sessionInfo;
-        this.repository = repository;
-        this.snackbar = snackbar;
+        this.permissions = permissions;
+        this.scope = scope;
+        this.api = api;
         this.progressState = progressState;
         this.paymentState = paymentState;
     }
@@ -155,22 +155,22 @@ public final class CourseCardLambda implements F1.f_2 {
             composer.U(1415787101);
             boolean planned = G1.j_2.a((String) status.getValue(), "prevu");
             J.X_2 empty = J.l_2.a;
-            JSONObject sessionInfo = this.sessionInfo;
+            JSONObject permissions = this.permissions;
             J.d0_2 paymentState = this.paymentState;
-            // "Marquer terminé" needs status "prevu" or "en_cours", a non-null sessionInfo and its
+            // "Marquer terminé" needs status "prevu" or "en_cours", and permissions with
             // "terminer" set to true.
-            if ((planned || G1.j_2.a((String) status.getValue(), "en_cours")) && sessionInfo != null && sessionInfo.optBoolean("terminer", false)) {
+            if ((planned || G1.j_2.a((String) status.getValue(), "en_cours")) && permissions != null && permissions.optBoolean("terminer", false)) {
                 i0.f_2 icon = I1.a_2.w();
                 composer.U(1415791131);
-                U1.c_2 repository = this.repository;
-                boolean changed = composer.h(repository);
-                ConfigState snackbar = this.snackbar;
-                // Only repository, snackbar and course are checked. The stored action keeps the
+                U1.c_2 scope = this.scope;
+                boolean changed = composer.h(scope);
+                ConfigState api = this.api;
+                // Only scope, api and course are checked. The stored action keeps the
                 // progressState and paymentState it was built with.
-                boolean changed2 = changed | composer.f(snackbar) | composer.h(course);
+                boolean changed2 = changed | composer.f(api) | composer.h(course);
                 Object rememberedValue = composer.K();
                 if (changed2 || rememberedValue == empty) {
-                    rememberedValue = new TerminateAction(course, this.progressState, (coroutines.CoroutineScope) repository, snackbar, paymentState);
+                    rememberedValue = new TerminateAction(course, this.progressState, (coroutines.CoroutineScope) scope, api, paymentState);
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
@@ -178,9 +178,9 @@ public final class CourseCardLambda implements F1.f_2 {
             }
             composer.p(false);
             composer.U(1415793466);
-            // The pay button needs status "termine" and sessionInfo "liberer" set to true. It
+            // The pay button needs status "termine" and permissions "liberer" set to true. It
             // shows "cout", never "montant_libere".
-            if (G1.j_2.a((String) status.getValue(), "termine") && sessionInfo != null && sessionInfo.optBoolean("liberer", false)) {
+            if (G1.j_2.a((String) status.getValue(), "termine") && permissions != null && permissions.optBoolean("liberer", false)) {
                 String payLabel = "Payer " + ScheduleUi.formatPrice(ScheduleUi.optDoubleField(course, "cout", 0.0d), "USD");
                 long surface = AppTheme.surface;
                 composer.U(1415797279);

@@ -13,20 +13,20 @@ import app.ui2.UiComponentsKt;
  */
 public final class CourseListLambda extends G1.k_2 implements F1.g_2 {
     public final ArrayList courses;
-    public final JSONObject enrollment;
-    public final U1.c_2 repository;
-    public final ConfigState snackbar;
+    public final JSONObject permissions;
+    public final U1.c_2 scope;
+    public final ConfigState api;
     public final J.d0_2 paymentState;
     public final J.d0_2 progressState;
     public final J.d0_2 status;
 
-    public CourseListLambda(ArrayList courses, J.d0_2 status, JSONObject enrollment, U1.c_2 repository, ConfigState snackbar, J.d0_2 progressState, J.d0_2 paymentState) {
+    public CourseListLambda(ArrayList courses, J.d0_2 status, JSONObject permissions, U1.c_2 scope, ConfigState api, J.d0_2 progressState, J.d0_2 paymentState) {
         super(4);
         this.courses = courses;
         this.status = status;
-        this.enrollment = enrollment;
-        this.repository = repository;
-        this.snackbar = snackbar;
+        this.permissions = permissions;
+        this.scope = scope;
+        this.api = api;
         this.progressState = progressState;
         this.paymentState = paymentState;
     }
@@ -57,7 +57,7 @@ public final class CourseListLambda extends G1.k_2 implements F1.g_2 {
             JSONObject course = (JSONObject) this.courses.get(index);
             composer.U(-417245000);
             V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-            UiComponentsKt.SectionCard(cardModifier, null, 0L, 12, R.f_2.b(1445676300, new CourseCardLambda(course, this.status, this.enrollment, this.repository, this.snackbar, this.progressState, this.paymentState), composer), composer, 27654, 6);
+            UiComponentsKt.SectionCard(cardModifier, null, 0L, 12, R.f_2.b(1445676300, new CourseCardLambda(course, this.status, this.permissions, this.scope, this.api, this.progressState, this.paymentState), composer), composer, 27654, 6);
             composer.p(false);
         }
         return t1.m_2.a;
