@@ -12,7 +12,7 @@ import app.runtime.ComposerKt;
 
 import app.ui.layoutmod.Modifier;
 
-import app.ui.shape.RoundedCornerShape1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes showActionButton with the arguments it captured, for the runtime to call again on
@@ -26,11 +26,11 @@ public final class ContentLambda implements ComposableFunction2 {
     public final ClickAction onClick;
     public final boolean enabled;
     public final long contentColor;
-    public final RoundedCornerShape1 icon;
+    public final ImageVector icon;
     public final Modifier modifier;
     public final boolean loading;
 
-    public ContentLambda(String text, Modifier modifier, boolean enabled, boolean loading, long containerColor, long contentColor, RoundedCornerShape1 icon, ClickAction onClick, int changed, int defaults) {
+    public ContentLambda(String text, Modifier modifier, boolean enabled, boolean loading, long containerColor, long contentColor, ImageVector icon, ClickAction onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

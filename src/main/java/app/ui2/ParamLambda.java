@@ -12,7 +12,7 @@ import app.runtime.ComposerKt;
 
 import app.ui.layoutmod.Modifier;
 
-import app.ui.shape.RoundedCornerShape1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * type selects one of three bodies. contentFactory and label hold different types for each type,
@@ -48,11 +48,11 @@ public final class ParamLambda implements ComposableFunction2 {
                 int i2 = this.$default;
                 Composer composer2 = (Composer) composer;
                 Modifier modifier = (Modifier) this.contentFactory;
-                RoundedCornerShape1 roundedCornerShape1 = (RoundedCornerShape1) this.label;
+                ImageVector icon = (ImageVector) this.label;
                 ClickAction clickAction = this.action;
                 // Bit 0 is set on the stored changed flags before they are updated. The default
                 // mask passes unchanged.
-                UiComponentsKt.showOutlinedButton(this.$tag, modifier, roundedCornerShape1, clickAction, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
+                UiComponentsKt.showOutlinedButton(this.$tag, modifier, icon, clickAction, composer2, ComposerKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             case 1:
                 number.getClass();

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 
 import app.runtime.ComposerKt;
 
-import app.ui.shape.RoundedCornerShape1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays showLoadingDot (the icon badge) with its captured icon, background, tint and size.
@@ -18,10 +18,10 @@ public final class ShapeLambda implements ComposableFunction2 {
     public final int $default;
     public final long background;
     public final long tint;
-    public final RoundedCornerShape1 icon;
+    public final ImageVector icon;
     public final float size;
 
-    public ShapeLambda(RoundedCornerShape1 icon, long background, long tint, float size, int changed, int defaults) {
+    public ShapeLambda(ImageVector icon, long background, long tint, float size, int changed, int defaults) {
         this.icon = icon;
         this.background = background;
         this.tint = tint;

@@ -5,6 +5,6 @@ public final class a_2 extends Delegate {
     public a_2(String text, V.o_2 modifier, boolean enabled, boolean loading, long containerColor, long contentColor,
             i0.f_2 icon, F1.a_2 onClick, int changed, int defaults) {
         super(new ContentLambda(text, (app.ui.layoutmod.Modifier) modifier, enabled, loading, containerColor, contentColor,
-                (app.ui.shape.RoundedCornerShape1) icon, Delegate.of(onClick), changed, defaults));
+                (androidx.compose.ui.graphics.vector.ImageVector) icon, Delegate.of(onClick), changed, defaults));
     }
 }

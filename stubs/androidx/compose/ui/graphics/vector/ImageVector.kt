@@ -50,7 +50,7 @@ class ImageVector(
     val autoMirror: Boolean,
     val paths: List<VectorPath>,
 ) : i0.f_2, i0.VectorIcon, vector.ImageVector, vector.IconImage, graphics.IconImage, image.IconImage,
-    lib.vector.VectorImage, app.ui.shape.RoundedCornerShape1 {
+    lib.vector.VectorImage {
     override fun toString() = "ImageVector($name)"
 
     /** Sizes in dp and viewport units; [tintColor] packed. */
