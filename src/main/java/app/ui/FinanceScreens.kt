@@ -1103,21 +1103,21 @@ abstract class FinanceScreens(kind: Int) {
             output: FunctionsClickAction,
             modifier: LayoutModifier?,
             device: NodeKind,
-            state: Composer,
+            composer: Composer,
             changed: Int
         ) {
-            state.startRestartGroup(645832757)
+            composer.startRestartGroup(645832757)
             // Change flags use one slot per parameter, taken from changed. When the caller left
             // a slot at 0, the composer is asked: 4 means changed and 2 means unchanged.
-            val sourceFlags = if ((changed and 6) == 0) (if (state.changed(source)) 4 else 2) or changed else changed
+            val sourceFlags = if ((changed and 6) == 0) (if (composer.changed(source)) 4 else 2) or changed else changed
             // The modifier slot is always filled, so it never counts as changed.
-            var dirty = (if ((changed and 0x30) == 0) sourceFlags or (if (state.changedInstance(output)) 32 else 16) else sourceFlags) or 0x180
+            var dirty = (if ((changed and 0x30) == 0) sourceFlags or (if (composer.changedInstance(output)) 32 else 16) else sourceFlags) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (state.changedInstance(device)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(device)) 2048 else 1024)
             }
             val resolvedModifier: LayoutModifier?
-            if ((dirty and 0x493) == 1170 && state.skipping()) {
-                state.skipToGroupEnd()
+            if ((dirty and 0x493) == 1170 && composer.skipping()) {
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
                 val defaultModifier = EmptyModifier.instance
@@ -1125,24 +1125,24 @@ abstract class FinanceScreens(kind: Int) {
                 // Nothing is emitted until the value is loaded. A restart block is still
                 // registered so that a later change recomposes this.
                 if (loaded !is StateValueLoaded) {
-                    val endOfContent = state.endRestartGroup()
+                    val endOfContent = composer.endRestartGroup()
                     endOfContent?.block = StateUpdate(source, output, defaultModifier, device, changed, 0)
                     return
                 }
-                val loadedChanged = state.changed(loaded)
-                var resolvedValue = state.rememberedValue()
+                val loadedChanged = composer.changed(loaded)
+                var resolvedValue = composer.rememberedValue()
                 // The rounded offset is recomputed only when the loaded value changes. Otherwise
                 // the remembered one is reused.
                 if (loadedChanged || resolvedValue == EmptyComposerKey.value) {
                     resolvedValue = ResolvedState(roundToIntOffset(loaded.offset))
-                    state.updateRememberedValue(resolvedValue)
+                    composer.updateRememberedValue(resolvedValue)
                 }
                 // Passes on only the flag slots for output, modifier and device. Source is
                 // replaced by the resolved state.
-                Slots.InputSlot(resolvedValue as ResolvedState, output, defaultModifier, device, state, dirty and 0x1ff0)
+                Slots.InputSlot(resolvedValue as ResolvedState, output, defaultModifier, device, composer, dirty and 0x1ff0)
                 resolvedModifier = defaultModifier
             }
-            val endOfContent2 = state.endRestartGroup()
+            val endOfContent2 = composer.endRestartGroup()
             endOfContent2?.block = StateUpdate(source, output, resolvedModifier, device, changed, 1)
         }
 
@@ -1150,20 +1150,20 @@ abstract class FinanceScreens(kind: Int) {
         fun rememberActivityLauncher(
             contract: ScheduleUi,
             onResult: FunctionsConsumer,
-            state: Composer,
+            composer: Composer,
             changed: Int
         ): ProgressHolder {
-            state.startReplaceableGroup(-1408504823)
-            UiRuntimeHelpers.rememberUpdatedState(contract, state)
-            val latestCallback = UiRuntimeHelpers.rememberUpdatedState(onResult, state)
+            composer.startReplaceableGroup(-1408504823)
+            UiRuntimeHelpers.rememberUpdatedState(contract, composer)
+            val latestCallback = UiRuntimeHelpers.rememberUpdatedState(onResult, composer)
             // The key is restored after recreation, so the callback stays registered under the
             // same key.
-            val key = UiHelpers.rememberSaveableValue(arrayOf<Any?>(), null, SavedKeys.newKey, state, 3072, 6) as String
-            state.startReplaceableGroup(1418020823)
-            var owner = state.consume(ResultLocal.owner) as ActivityResultRegistryOwner?
+            val key = UiHelpers.rememberSaveableValue(arrayOf<Any?>(), null, SavedKeys.newKey, composer, 3072, 6) as String
+            composer.startReplaceableGroup(1418020823)
+            var owner = composer.consume(ResultLocal.owner) as ActivityResultRegistryOwner?
             if (owner == null) {
                 // Walk the context wrappers until one of them owns an activity result registry.
-                var context: Context? = state.consume(LocalContext) as Context
+                var context: Context? = composer.consume(LocalContext) as Context
                 // Stops at the first wrapper that owns a registry. A non-wrapper context ends the
                 // walk with null.
                 while (true) {
@@ -1179,57 +1179,57 @@ abstract class FinanceScreens(kind: Int) {
                     break
                 }
             }
-            state.end(false)
+            composer.end(false)
             if (owner == null) {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
             // Any owner that is not a HostActivity raises ClassCastException here.
             val activityResultRegistryOwner = owner as HostActivity
-            state.startReplaceableGroup(-1672765924)
+            composer.startReplaceableGroup(-1672765924)
             // The holder is created once and reused on every recomposition. The returned
             // ProgressHolder wraps it, so both stay stable.
-            var holderValue = state.rememberedValue()
+            var holderValue = composer.rememberedValue()
             val empty = EmptyComposerKey.value
             if (holderValue == empty) {
                 holderValue = ResultHolder()
-                state.updateRememberedValue(holderValue)
+                composer.updateRememberedValue(holderValue)
             }
             val holder = holderValue as ResultHolder
-            state.end(false)
-            state.startReplaceableGroup(-1672765850)
-            var launcherValue = state.rememberedValue()
+            composer.end(false)
+            composer.startReplaceableGroup(-1672765850)
+            var launcherValue = composer.rememberedValue()
             if (launcherValue == empty) {
                 launcherValue = ProgressHolder(holder)
-                state.updateRememberedValue(launcherValue)
+                composer.updateRememberedValue(launcherValue)
             }
             val progressHolder = launcherValue as ProgressHolder
-            state.end(false)
-            state.startReplaceableGroup(-1672765582)
-            val holderChanged = state.changed(holder)
+            composer.end(false)
+            composer.startReplaceableGroup(-1672765582)
+            val holderChanged = composer.changed(holder)
             val registry = activityResultRegistryOwner.registry
             // The callback is rebuilt when the registry, key, holder, contract or the latest-callback
             // state changes.
-            val callbackKeysChanged = state.changed(registry) or holderChanged or state.changed(key) or
-                state.changed(contract) or state.changed(latestCallback)
-            var callbackValue = state.rememberedValue()
+            val callbackKeysChanged = composer.changed(registry) or holderChanged or composer.changed(key) or
+                composer.changed(contract) or composer.changed(latestCallback)
+            var callbackValue = composer.rememberedValue()
             if (callbackKeysChanged || callbackValue == empty) {
                 val callback = ResultCallback(holder, registry, key, contract, latestCallback)
-                state.updateRememberedValue(callback)
+                composer.updateRememberedValue(callback)
                 callbackValue = callback
             }
             val registerEffect = callbackValue as FunctionsConsumer
-            state.end(false)
-            val registryChanged = state.changed(registry)
-            val keysChanged = state.changed(key) or registryChanged
-            val effectKeysChanged = state.changed(contract) or keysChanged
-            var effectValue = state.rememberedValue()
+            composer.end(false)
+            val registryChanged = composer.changed(registry)
+            val keysChanged = composer.changed(key) or registryChanged
+            val effectKeysChanged = composer.changed(contract) or keysChanged
+            var effectValue = composer.rememberedValue()
             // The effect is recreated only when the registry, key or contract changes.
             if (effectKeysChanged || effectValue == empty) {
                 effectValue = ResultEffect(registerEffect)
-                state.updateRememberedValue(effectValue)
+                composer.updateRememberedValue(effectValue)
             }
             val effect = effectValue as ResultEffect
-            state.end(false)
+            composer.end(false)
             return progressHolder
         }
 
@@ -1241,24 +1241,24 @@ abstract class FinanceScreens(kind: Int) {
             modifier: LayoutModifier?,
             enabled: Boolean,
             content: ContentLambda,
-            state: Composer,
+            composer: Composer,
             changed: Int
         ) {
-            state.startRestartGroup(-84584070)
-            var partialDirty = if ((changed and 6) == 0) (if (state.changed(source)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-84584070)
+            var partialDirty = if ((changed and 6) == 0) (if (composer.changed(source)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                partialDirty = partialDirty or (if (state.changedInstance(output)) 32 else 16)
+                partialDirty = partialDirty or (if (composer.changedInstance(output)) 32 else 16)
             }
-            var dirty = (if ((changed and 0x180) == 0) partialDirty or (if (state.changedInstance(device)) 256 else 128) else partialDirty) or 0xc00
+            var dirty = (if ((changed and 0x180) == 0) partialDirty or (if (composer.changedInstance(device)) 256 else 128) else partialDirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (state.changedBoolean(enabled)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (state.changedInstance(content)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
             val resolvedModifier: LayoutModifier?
-            if ((0x12493 and dirty) == 74898 && state.skipping()) {
-                state.skipToGroupEnd()
+            if ((0x12493 and dirty) == 74898 && composer.skipping()) {
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
                 val defaultModifier = EmptyModifier.instance
@@ -1270,35 +1270,35 @@ abstract class FinanceScreens(kind: Int) {
                 }
                 val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.d, true)
                 // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                val hash = state.compositeKeyHash
-                val locals = state.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(state, boxModifier)
+                val hash = composer.compositeKeyHash
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 val factory = NodeSetters.nodeFactory
-                state.startReusableNode()
-                if (state.inserting) {
-                    state.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    state.useNode()
+                    composer.useNode()
                 }
-                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, state, boxPolicy)
-                UiRuntimeHelpers.set(NodeSetters.setLocals, state, locals)
+                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+                UiRuntimeHelpers.set(NodeSetters.setLocals, composer, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (state.inserting || state.rememberedValue() != hash) {
-                    ComposableUtils.setCompositeKeyHash(hash, state, hash, setHash)
+                if (composer.inserting || composer.rememberedValue() != hash) {
+                    ComposableUtils.setCompositeKeyHash(hash, composer, hash, setHash)
                 }
-                UiRuntimeHelpers.set(NodeSetters.setModifier, state, materialized)
+                UiRuntimeHelpers.set(NodeSetters.setModifier, composer, materialized)
                 // Shifts content's flag slot down into the first slot for the lambda's own
                 // parameter.
-                content.invoke(state, (dirty shr 15) and 0xe)
+                content.invoke(composer, (dirty shr 15) and 0xe)
                 // source and output keep their slots. Device moves up one slot because
                 // ObserveState takes its modifier third.
-                ObserveState(source, output, null, device, state, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
-                state.end(true)
+                ObserveState(source, output, null, device, composer, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
+                composer.end(true)
                 resolvedModifier = defaultModifier
             }
-            val endOfContent = state.endRestartGroup()
+            val endOfContent = composer.endRestartGroup()
             endOfContent?.block = BoxRestart(source, output, device, resolvedModifier, enabled, content, changed)
         }
 
@@ -1309,20 +1309,20 @@ abstract class FinanceScreens(kind: Int) {
             tag: String?,
             modifier: LayoutModifier,
             enabled: Boolean,
-            state: Composer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            state.startRestartGroup(-356210816)
-            var dirty = if ((changed and 6) == 0) (if (state.changed(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-356210816)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (state.changed(subtitle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (state.changed(tag)) 256 else 128)
+                dirty = dirty or (if (composer.changed(tag)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (state.changed(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
             // Bit 0x10 of defaults marks enabled as not supplied. Its slot is then filled and the
             // value defaults to false.
@@ -1330,11 +1330,11 @@ abstract class FinanceScreens(kind: Int) {
             if (enabledDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (state.changedBoolean(enabled)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedBoolean(enabled)) 16384 else 8192)
             }
             var actualEnabled = enabled
-            if ((dirty and 0x2493) == 9362 && state.skipping()) {
-                state.skipToGroupEnd()
+            if ((dirty and 0x2493) == 9362 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
                 if (enabledDefault != 0) {
                     actualEnabled = false
@@ -1348,50 +1348,50 @@ abstract class FinanceScreens(kind: Int) {
                         ColorFactory.rectangleShape
                     ), 12
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.p, state, 0)
+                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.p, composer, 0)
                 // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                val hash = state.compositeKeyHash
-                val locals = state.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(state, cardModifier)
+                val hash = composer.compositeKeyHash
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, cardModifier)
                 val factory = NodeSetters.nodeFactory
-                state.startReusableNode()
-                if (state.inserting) {
-                    state.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    state.useNode()
+                    composer.useNode()
                 }
-                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, state, columnPolicy)
-                UiRuntimeHelpers.set(NodeSetters.setLocals, state, locals)
+                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+                UiRuntimeHelpers.set(NodeSetters.setLocals, composer, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
-                if (state.inserting || state.rememberedValue() != hash) {
-                    ComposableUtils.setCompositeKeyHash(hash, state, hash, setHash)
+                if (composer.inserting || composer.rememberedValue() != hash) {
+                    ComposableUtils.setCompositeKeyHash(hash, composer, hash, setHash)
                 }
-                UiRuntimeHelpers.set(NodeSetters.setModifier, state, materialized)
+                UiRuntimeHelpers.set(NodeSetters.setModifier, composer, materialized)
                 Text(
                     title, null, ColorFactory.color(4292669411L), ScheduleUi.packInt(
                         11
-                    ), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, (dirty and 0xe) or 0xd80, 0, 131058
+                    ), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0xd80, 0, 131058
                 )
                 val subtitleColor = ColorValue.textColor
                 val subtitleWeight = TextFontWeight.l
                 Text(
                     subtitle, null, subtitleColor, ScheduleUi.packInt(16), null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    state, ((dirty shr 3) and 0xe) or 0x30d80, 0, 131026
+                    composer, ((dirty shr 3) and 0xe) or 0x30d80, 0, 131026
                 )
                 // The optional tag sits in its own group so that showing or hiding it does not
                 // shift later slots.
-                state.startReplaceGroup(1449936111)
+                composer.startReplaceGroup(1449936111)
                 if (tag != null) {
                     Text(
                         tag, null, ColorFactory.color(4292669411L), ScheduleUi.packInt(
                             11
-                        ), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, state, 3456, 3072, 122866
+                        ), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866
                     )
                 }
-                state.end(false)
-                state.end(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val endOfContent = state.endRestartGroup()
+            val endOfContent = composer.endRestartGroup()
             // The restart block receives the resolved enabled value, so a defaulted false is
             // passed explicitly.
             endOfContent?.block = ForEach(title, subtitle, tag, modifier, actualEnabled, changed, defaults)
@@ -1578,39 +1578,39 @@ abstract class FinanceScreens(kind: Int) {
         }
 
         @JvmStatic
-        fun StudentScreen(studentId: Int, state: Composer, changed: Int) {
-            state.startRestartGroup(1691598604)
-            val dirty = if ((changed and 6) == 0) (if (state.changedInt(studentId)) 4 else 2) or changed else changed
+        fun StudentScreen(studentId: Int, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1691598604)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInt(studentId)) 4 else 2) or changed else changed
             val skipBits = dirty and 3
             // Skips when studentId is unchanged and nothing forces recomposition.
-            if (skipBits == 2 && state.skipping()) {
-                state.skipToGroupEnd()
+            if (skipBits == 2 && composer.skipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = state.consume(LocalContext) as Context
-                val uiState = UiComponentsKt.rememberJsonResource("app/gestion/etudiants/" + studentId, state, 0)
+                val context = composer.consume(LocalContext) as Context
+                val uiState = UiComponentsKt.rememberJsonResource("app/gestion/etudiants/" + studentId, composer, 0)
                 val scrollModifier = UiHelpers.verticalScroll(
                     androidx.compose.foundation.layout.c_2.c,
-                    UiHelpers.rememberScrollState(state)
+                    UiHelpers.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.p, state, 0)
+                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.p, composer, 0)
                 // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                val hash = state.compositeKeyHash
-                val locals = state.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(state, scrollModifier)
+                val hash = composer.compositeKeyHash
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, scrollModifier)
                 val factory = NodeSetters.nodeFactory
-                state.startReusableNode()
-                if (state.inserting) {
-                    state.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    state.useNode()
+                    composer.useNode()
                 }
-                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, state, columnPolicy)
-                UiRuntimeHelpers.set(NodeSetters.setLocals, state, locals)
+                UiRuntimeHelpers.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+                UiRuntimeHelpers.set(NodeSetters.setLocals, composer, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
-                if (state.inserting || state.rememberedValue() != hash) {
-                    ComposableUtils.setCompositeKeyHash(hash, state, hash, setHash)
+                if (composer.inserting || composer.rememberedValue() != hash) {
+                    ComposableUtils.setCompositeKeyHash(hash, composer, hash, setHash)
                 }
-                UiRuntimeHelpers.set(NodeSetters.setModifier, state, materialized)
+                UiRuntimeHelpers.set(NodeSetters.setModifier, composer, materialized)
                 val response = uiState.json()
                 val student =
                     if (response != null) ScheduleUi.optObject("etudiant", response) else null
@@ -1630,16 +1630,16 @@ abstract class FinanceScreens(kind: Int) {
                     ProgressIndicatorKt.rememberLambda(
                         -1326774053,
                         StudentDetailsContent(student, 7),
-                        state
+                        composer
                     ),
-                    state,
+                    composer,
                     27654,
                     0
                 )
-                UiComponentsKt.ResourceContent(uiState, null, ProgressIndicatorKt.rememberLambda(-414054519, StudentCardContent(studentId, context), state), state, 384)
-                state.end(true)
+                UiComponentsKt.ResourceContent(uiState, null, ProgressIndicatorKt.rememberLambda(-414054519, StudentCardContent(studentId, context), composer), composer, 384)
+                composer.end(true)
             }
-            val endOfContent = state.endRestartGroup()
+            val endOfContent = composer.endRestartGroup()
             endOfContent?.block = IndicatorOverlay(studentId, changed, 1)
         }
 
