@@ -37,9 +37,9 @@ public final class FormAction implements ClickAction {
         this.fourthValue = countState;
     }
 
-    public FormAction(JSONObject studentJson, MutableState mainState, MutableState firstResetState, MutableState secondResetState) {
+    public FormAction(JSONObject promotion, MutableState mainState, MutableState firstResetState, MutableState secondResetState) {
         this.kind = 1;
-        this.fourthValue = studentJson;
+        this.fourthValue = promotion;
         this.mainState = mainState;
         this.secondValue = firstResetState;
         this.thirdState = secondResetState;
@@ -62,7 +62,7 @@ public final class FormAction implements ClickAction {
                 }
             case 1:
                 {
-                    // Kind 1 selects the student's id, or 0 if it is missing, and zeroes both
+                    // Kind 1 selects the promotion's id, or 0 if it is missing, and zeroes both
                     // dependent states.
                     Integer id = ScheduleUi.optIntField((JSONObject) fourthValue, "id", 0);
                     MutableState mainState = this.mainState;

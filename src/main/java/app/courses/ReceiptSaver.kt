@@ -22,17 +22,16 @@ suspend fun saveReceipt(
 ) {
         try {
 
-            val configId = 0
-            val num = studentState.value
+            val student = studentState.value
 
             // With no student loaded, etudiant_id is sent as 0.
-            val tmpValue = if (num != null) ScheduleUi.optIntField(num, "id", 0) else configId
+            val studentId = if (student != null) ScheduleUi.optIntField(student, "id", 0) else 0
 
             // carnet_id goes as null unless a positive id is set; number and date are trimmed.
             val response = Api.post(
                 "app/finances/recus",
                 ScheduleUi.jsonOf(
-                    Pair("etudiant_id", tmpValue),
+                    Pair("etudiant_id", studentId),
                     Pair("carnet_id", if (carnetIdState.value > 0) carnetIdState.value else null),
                     Pair("numero_recu", numberState.value.trim()),
                     Pair("date_paiement", dateState.value.trim()),
@@ -41,17 +40,16 @@ suspend fun saveReceipt(
                 )
             ) as JSONObject
 
-            val json = response
-            messageState.value = ScheduleUi.optStringOr(json, "message", "")
+            messageState.value = ScheduleUi.optStringOr(response, "message", "")
             // Keeps the carnet used for this receipt in ScheduleUi.nextSlotD.
             ScheduleUi.nextSlotD = carnetIdState.value
             errorState.value = null
             stepState.value = 3
         } catch (e: ApiException) {
-            val msg = e.json
+            val body = e.json
             // An error body flagged duplicate goes to duplicateErrorState; anything else, including
             // no body, goes to errorState.
-            if (msg == null || !msg.optBoolean("duplicate")) {
+            if (body == null || !body.optBoolean("duplicate")) {
                 errorState.value = e.message
             } else {
                 duplicateErrorState.value = e.message
