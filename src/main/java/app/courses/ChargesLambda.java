@@ -12,18 +12,18 @@ import app.ui.ScheduleUi;
  * permissions.
  */
 public final class ChargesLambda implements F1.f_2 {
-    public final J.d0_2 expandedState;
-    public final U1.c_2 repository;
-    public final ConfigState snackbar;
-    public final J.d0_2 selectedCharge;
-    public final J.d0_2 showDialog;
+    public final J.d0_2 status;
+    public final U1.c_2 scope;
+    public final ConfigState request;
+    public final J.d0_2 progressState;
+    public final J.d0_2 paymentState;
 
-    public ChargesLambda(U1.c_2 repository, ConfigState snackbar, J.d0_2 expandedState, J.d0_2 selectedCharge, J.d0_2 showDialog) {
-        this.repository = repository;
-        this.snackbar = snackbar;
-        this.expandedState = expandedState;
-        this.selectedCharge = selectedCharge;
-        this.showDialog = showDialog;
+    public ChargesLambda(U1.c_2 scope, ConfigState request, J.d0_2 status, J.d0_2 progressState, J.d0_2 paymentState) {
+        this.scope = scope;
+        this.request = request;
+        this.status = status;
+        this.progressState = progressState;
+        this.paymentState = paymentState;
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class ChargesLambda implements F1.f_2 {
         ArrayList charges = ScheduleUi.toJsonObjectList(ScheduleUi.optJsonArrayOrEmpty("charges", data));
         V.o_2 listModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
         composer.U(-843685941);
-        // The content is rebuilt when data, charges, permissions, repository or snackbar change.
-        // expandedState, selectedCharge and showDialog are kept from the first build.
+        // The content is rebuilt when data, charges, permissions, scope or request change.
+        // status, progressState and paymentState are kept from the first build.
         boolean changed = composer.h(data) | composer.h(charges) | composer.h(permissions);
-        U1.c_2 repository = this.repository;
-        boolean changed2 = changed | composer.h(repository);
-        ConfigState snackbar = this.snackbar;
-        boolean changed3 = changed2 | composer.f(snackbar);
+        U1.c_2 scope = this.scope;
+        boolean changed2 = changed | composer.h(scope);
+        ConfigState request = this.request;
+        boolean changed3 = changed2 | composer.f(request);
         Object rememberedValue = composer.K();
         if (changed3 || rememberedValue == J.l_2.a) {
-            rememberedValue = new ListContentBuilder(charges, data, this.expandedState, permissions, (coroutines.CoroutineScope) repository, snackbar, this.selectedCharge, this.showDialog);
+            rememberedValue = new ListContentBuilder(charges, data, this.status, permissions, (coroutines.CoroutineScope) scope, request, this.progressState, this.paymentState);
             composer.e0(rememberedValue);
         }
         F1.c_2 content = (F1.c_2) rememberedValue;
