@@ -17,11 +17,11 @@ public final class DateListContent implements Function2 {
     public final int index;
     public final int changed;
 
-    public DateListContent(List items, LocalDate localDate, int i, int i2) {
+    public DateListContent(List items, LocalDate date, int index, int changed) {
         this.items = items;
-        this.date = localDate;
-        this.index = i;
-        this.changed = i2;
+        this.date = date;
+        this.index = index;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -68,21 +68,21 @@ import uinode.NodeSetter;
  */
 public final class HomeContent implements functions.ComposableFunction3 {
     public final ConfigState $uiState;
+    public final int $niveauId;
     public final int $filiereId;
-    public final int $courseId;
     public final MutableState $nowState;
-    public final MutableState $onTap;
+    public final MutableState $pickerShown;
 
     /**
-     * Parameters are not in field order. The first MutableState becomes $onTap, the two ints
-     * become $filiereId and $courseId in that order, and the last MutableState becomes $nowState.
+     * Parameters are not in field order. The first MutableState becomes $pickerShown, the two ints
+     * become $niveauId and $filiereId in that order, and the last MutableState becomes $nowState.
      */
-    public HomeContent(ConfigState configState, MutableState mutableState, int i, int i2, MutableState mutableState2) {
-        this.$uiState = configState;
-        this.$onTap = mutableState;
-        this.$filiereId = i;
-        this.$courseId = i2;
-        this.$nowState = mutableState2;
+    public HomeContent(ConfigState uiState, MutableState pickerShown, int niveauId, int filiereId, MutableState nowState) {
+        this.$uiState = uiState;
+        this.$pickerShown = pickerShown;
+        this.$niveauId = niveauId;
+        this.$filiereId = filiereId;
+        this.$nowState = nowState;
     }
 
     @Override
@@ -274,11 +274,11 @@ public final class HomeContent implements functions.ComposableFunction3 {
         Modifier pillBackground = androidx.compose.foundation.a_2.b(AppScreens.clip(companion, shapes.DpUtils.pill()), white, rectangleShape);
         composer.startReplaceGroup(-442256502);
         // The action is built only when the slot is empty, so the same instance is kept across
-        // recompositions. It holds the $onTap given on the first composition, not later ones.
+        // recompositions. It holds the $pickerShown given on the first composition, not later ones.
         Object onPillClick = composer.rememberedValue();
         runtime.EmptyValue empty = runtime.ComposerCompanion.empty;
         if (onPillClick == empty) {
-            onPillClick = new WebViewAction((J.d0_2) this.$onTap, 7);
+            onPillClick = new WebViewAction((J.d0_2) this.$pickerShown, 7);
             composer.updateRememberedValue(onPillClick);
         }
         functions.ClickAction pillAction = (functions.ClickAction) onPillClick;
@@ -302,7 +302,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             ComposerHelpers.updateCompositeKeyHash(pillKeyHash, composer, pillKeyHash, setKeyHash);
         }
         NodeUpdater.set(setModifier, composer, pillMaterialized);
-        int levelId = this.$filiereId;
+        int levelId = this.$niveauId;
         // A positive id shows that level's chip, and zero or a negative id shows " Tout ". An id
         // with no matching level still shows a chip, with an empty code.
         if (levelId > 0) {
@@ -319,9 +319,9 @@ public final class HomeContent implements functions.ComposableFunction3 {
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, tinySpace));
         AppConfig appConfig2 = AppConfig.instance;
-        // The lookup uses $courseId. The short name is cut to at most 14 characters, and "Filière"
+        // The lookup uses $filiereId. The short name is cut to at most 14 characters, and "Filière"
         // is shown when nothing is found.
-        JSONObject filiere = AppConfig.findFiliereById(this.$courseId);
+        JSONObject filiere = AppConfig.findFiliereById(this.$filiereId);
         String filiereLabel = filiere != null ? strings.StringUtils.take(ScheduleUi.optStringOr(filiere, "court", ""), 14) : "Filière";
         long shadow = AppTheme.shadow;
         textfont.FontWeight labelWeight = textfont.FontWeight.k;
@@ -505,7 +505,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             }
         }
         // The subtitle is the count of showcased programs with a fixed suffix.
-        String str = showcasedCount + " formations";
+        String programsSubtitle = showcasedCount + " formations";
         long tertiary = AppTheme.tertiary;
         long secondary = AppTheme.secondary;
         composer.startReplaceGroup(-629045931);
@@ -516,7 +516,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         functions.ClickAction programsAction = (functions.ClickAction) onProgramsShortcut;
         composer.end(false);
-        MenuItem menuItem2 = new MenuItem(programsIcon, "Nos filières", str, tertiary, secondary, programsAction);
+        MenuItem menuItem2 = new MenuItem(programsIcon, "Nos filières", programsSubtitle, tertiary, secondary, programsAction);
         vector.ImageVector orientationIcon = icons.IconFactory.orientationIcon();
         long divider = AppTheme.divider;
         long orientationColor = graphics.ColorFactory.color(4287774734L);

@@ -9,44 +9,40 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
- * Moves to a neighbouring entry named by the config. Class id 0 reads "prev", and any other id
- * reads "next".
+ * Moves the week state to a neighbouring week named in the schedule's answer. Kind 0 reads "prev",
+ * and any other kind reads "next".
  */
 public final class PageNavAction implements Function0 {
-    public final int $r8$classId;
-    public final ConfigState updateSelection;
-    public final J.d0_2 updateCivilite;
+    public final int kind;
+    public final ConfigState schedule;
+    public final J.d0_2 week;
 
-    /**
-     * The config holder is stored in updateSelection and the target state in updateCivilite,
-     * whatever their names say.
-     */
-    public PageNavAction(ConfigState configState, J.d0_2 mutableState, int i) {
-        this.$r8$classId = i;
-        this.updateSelection = configState;
-        this.updateCivilite = mutableState;
+    public PageNavAction(ConfigState schedule, J.d0_2 week, int kind) {
+        this.kind = kind;
+        this.schedule = schedule;
+        this.week = week;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                JSONObject config = this.updateSelection.getConfig();
+                JSONObject config = this.schedule.getConfig();
                 // A null config, or a missing or empty key, leaves the state unchanged.
                 if (config != null) {
                     String optNonEmptyString = ScheduleUi.optNonEmptyString("prev", config);
                     if (optNonEmptyString != null) {
-                        this.updateCivilite.setValue(optNonEmptyString);
+                        this.week.setValue(optNonEmptyString);
                         break;
                     }
                 }
                 break;
             default:
-                JSONObject config2 = this.updateSelection.getConfig();
+                JSONObject config2 = this.schedule.getConfig();
                 if (config2 != null) {
                     String optNonEmptyString2 = ScheduleUi.optNonEmptyString("next", config2);
                     if (optNonEmptyString2 != null) {
-                        this.updateCivilite.setValue(optNonEmptyString2);
+                        this.week.setValue(optNonEmptyString2);
                         break;
                     }
                 }
