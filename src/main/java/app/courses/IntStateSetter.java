@@ -6,8 +6,8 @@ import runtime.IntState;
 import app.ui.ScheduleUi;
 
 /**
- * A filière card's click in RoleScreen: sets the state to index, as IndexClickAction does; kind is
- * R8's lambda number and changes nothing.
+ * A filière card's click in RoleScreen: sets the state to index, as IndexClickAction does; kind
+ * changes nothing.
  */
 public final class IntStateSetter implements ClickAction {
     public final int index;
