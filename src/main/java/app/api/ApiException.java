@@ -8,17 +8,17 @@ import org.json.JSONObject;
 public final class ApiException extends Exception {
     public final JSONObject json;
 
-    public ApiException(int status, int code, String str) {
-        super(str);
+    public ApiException(int status, int code, String message) {
+        super(message);
         this.json = null;
     }
 
-    public ApiException(String str) {
-        this(str, null);
+    public ApiException(String message) {
+        this(message, null);
     }
 
-    public ApiException(String str, JSONObject jSONObject) {
-        super(str);
-        this.json = jSONObject;
+    public ApiException(String message, JSONObject json) {
+        super(message);
+        this.json = json;
     }
 }

@@ -15,11 +15,11 @@ public final class CardRenderer implements ComposableFunction3, app.functions.Co
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        int intValue = (Integer) obj2;
-        int intValue2 = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(str, "r");
-        PreferencesStore.saveOnboarding(intValue, intValue2, str);
+        String role = (String) obj;
+        int niveau = (Integer) obj2;
+        int filiere = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(role, "r");
+        PreferencesStore.saveOnboarding(niveau, filiere, role);
         NavigationStack.reset(LoginScreen.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ public final class CheckedChangeHandler implements Function1 {
     public final boolean paid;
     public final SettingsHolder state;
 
-    public CheckedChangeHandler(boolean z, SettingsHolder settingsHolder) {
-        this.paid = z;
-        this.state = settingsHolder;
+    public CheckedChangeHandler(boolean paid, SettingsHolder state) {
+        this.paid = paid;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,9 +12,9 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public final ProgressHolder launcher;
     public final MutableState pendingCallback;
 
-    public FileChooserChromeClient(ProgressHolder launcher, MutableState mutableState) {
+    public FileChooserChromeClient(ProgressHolder launcher, MutableState pendingCallback) {
         this.launcher = launcher;
-        this.pendingCallback = mutableState;
+        this.pendingCallback = pendingCallback;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class FileChooserChromeClient extends WebChromeClient {
         if (str == null) {
             str = "*/*";
         }
-        boolean z = true;
+        boolean shown = true;
         // If launching fails, the stored callback is dropped and false tells the WebView that no
         // chooser was shown.
         try {
             this.launcher.launch(str);
         } catch (Exception unused) {
             mutableState.setValue(null);
-            z = false;
+            shown = false;
         }
-        return z;
+        return shown;
     }
 }

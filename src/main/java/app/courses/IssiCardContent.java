@@ -40,18 +40,18 @@ import app.ui.layoutmod.VerticalAlignment;
  * at the end.
  */
 public final class IssiCardContent implements ComposableFunction3 {
-    public final IconImage button;
+    public final IconImage icon;
     public final long color;
-    public final long cyan;
-    public final String m;
-    public final String name;
+    public final long tint;
+    public final String title;
+    public final String subtitle;
 
-    public IssiCardContent(IconImage iconImage, long j, long j2, String str, String str2) {
-        this.button = iconImage;
-        this.color = j;
-        this.cyan = j2;
-        this.m = str;
-        this.name = str2;
+    public IssiCardContent(IconImage icon, long color, long tint, String title, String subtitle) {
+        this.icon = icon;
+        this.color = color;
+        this.tint = tint;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class IssiCardContent implements ComposableFunction3 {
             ComposeRuntime.applySetter(setModifier, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
             // Icon at size 40 in the two captured colours, followed by a spacer of 12.
-            UiComponentsKt.showLoadingDot(this.button, this.color, this.cyan, 40, composer, 3072, 0);
+            UiComponentsKt.showLoadingDot(this.icon, this.color, this.tint, 40, composer, 3072, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
             // The column takes the remaining row width (weight 1, fill true), which keeps the
             // button at the far end.
@@ -116,14 +116,14 @@ public final class IssiCardContent implements ComposableFunction3 {
                 ComposableUtils.initNode(innerGroup, composer, innerGroup, setCompositeKeyHash);
             }
             ComposeRuntime.applySetter(setModifier, composer, innerMaterialized);
-            TextKt.Text(this.m, null, AppTheme.shadow, 0L, null, FontWeight.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            String str = this.name;
+            TextKt.Text(this.title, null, AppTheme.shadow, 0L, null, FontWeight.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            String subtitle = this.subtitle;
             // This group is opened and closed whether or not the second line is shown, so its slot
             // count stays fixed.
             composer.startReplaceableGroup(837193969);
             // The second line is only shown when there is text for it.
-            if (!StringUtils.isBlank(str)) {
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(ThemeLocals.localAppColors)).textColor, composer, 0, 0, 65534);
+            if (!StringUtils.isBlank(subtitle)) {
+                TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(ThemeLocals.localAppColors)).textColor, composer, 0, 0, 65534);
             }
             // Closes the optional-text group, then the column node.
             composer.endGroup(false);

@@ -22,9 +22,9 @@ public final class JsonContentLambda implements Function2 {
     public final int kind;
     public final JSONObject json;
 
-    public JsonContentLambda(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.json = jSONObject;
+    public JsonContentLambda(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override

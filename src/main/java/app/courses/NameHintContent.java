@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class NameHintContent implements Function2 {
     public final boolean $isNewMember;
 
-    public NameHintContent(boolean z) {
-        this.$isNewMember = z;
+    public NameHintContent(boolean isNewMember) {
+        this.$isNewMember = isNewMember;
     }
 
     @Override // kotlin.jvm.functions.Function2

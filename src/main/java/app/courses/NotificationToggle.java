@@ -26,30 +26,28 @@ public class NotificationToggle implements F1.c_2, core.ActivityResultCallback {
     }
 
     /**
-     * obj must be a Boolean; a null throws when unboxed.
+     * value must be a Boolean; a null throws when unboxed.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         t1.m_2 unit = t1.m_2.a;
         Context context = this.context;
-        int variant = this.variant;
-        boolean z5 = (Boolean) obj;
-        switch (variant) {
+        boolean enabled = (Boolean) value;
+        switch (this.variant) {
             case 0:
                 {
                     // Both variants store the preference first and then reschedule from context.
-                    PreferencesStore.setRappels(z5);
+                    PreferencesStore.setRappels(enabled);
                     ReminderScheduler.scheduleAlarms(context);
-                    StatusHolder statusHolder = StatusHolder.INSTANCE;
                     // With 15 minutes stored, the message reads "Rappels activés : une alerte 15
                     // min avant chaque cours.".
-                    StatusHolder.show(z5
+                    StatusHolder.show(enabled
                             ? ComposableUtils.concat3("Rappels activ\u00e9s : une alerte ", PreferencesStore.getRappelMinutes(), " min avant chaque cours.")
                             : "Notifications refus\u00e9es : activez-les dans les r\u00e9glages du t\u00e9l\u00e9phone.");
                     return unit;
                 }
             default:
-                PreferencesStore.setRappels(z5);
+                PreferencesStore.setRappels(enabled);
                 ReminderScheduler.scheduleAlarms(context);
                 return unit;
         }

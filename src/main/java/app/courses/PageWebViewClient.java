@@ -14,8 +14,8 @@ public final class PageWebViewClient extends WebViewClient {
     public final MutableState loading;
     public final Context context;
 
-    public PageWebViewClient(MutableState mutableState, Context context) {
-        this.loading = mutableState;
+    public PageWebViewClient(MutableState loading, Context context) {
+        this.loading = loading;
         this.context = context;
     }
 
@@ -29,11 +29,11 @@ public final class PageWebViewClient extends WebViewClient {
         if (webResourceRequest != null) {
             Uri url = webResourceRequest.getUrl();
             if (url != null) {
-                String valueOf = url.toString();
+                String link = url.toString();
                 // Links leaving the site are handed to an external app
-                if (valueOf != null && !valueOf.startsWith("https://www.school.example/")
-                        && !valueOf.startsWith(UrlUtils.replace("https://www.school.example/", "://www.", "://"))) {
-                    UiComponentsKt.openExternalUrl(this.context, valueOf);
+                if (link != null && !link.startsWith("https://www.school.example/")
+                        && !link.startsWith(UrlUtils.replace("https://www.school.example/", "://www.", "://"))) {
+                    UiComponentsKt.openExternalUrl(this.context, link);
                     handled = true;
                 }
             }

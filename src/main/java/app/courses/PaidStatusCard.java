@@ -22,11 +22,11 @@ import org.json.JSONObject;
  */
 public final class PaidStatusCard implements Function3 {
     public final boolean paid;
-    public final SettingsHolder state;
+    public final SettingsHolder fee;
 
-    public PaidStatusCard(boolean z, SettingsHolder settingsHolder) {
-        this.paid = z;
-        this.state = settingsHolder;
+    public PaidStatusCard(boolean paid, SettingsHolder fee) {
+        this.paid = paid;
+        this.fee = fee;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -64,17 +64,17 @@ public final class PaidStatusCard implements Function3 {
             }
             J.d_2.Q(u0.j_2.d, composer, materializeModifier);
             r.j0_2 rowScope = r.j0_2.a;
-            SettingsHolder settingsHolder = this.state;
+            SettingsHolder settingsHolder = this.fee;
             boolean booleanValue = settingsHolder.isChecked();
             composer.U(-524314733);
-            boolean z = this.paid;
+            boolean paid = this.paid;
             // The non-short-circuit | makes both g and h run every time. The handler is rebuilt
             // when either reports a change or the cache is empty.
-            boolean changed = composer.g(z) | composer.h(settingsHolder);
+            boolean changed = composer.g(paid) | composer.h(settingsHolder);
             Object rememberedValue = composer.K();
             J.X_2 emptyComposerKey = J.l_2.a;
             if (changed || rememberedValue == emptyComposerKey) {
-                rememberedValue = new CheckedChangeHandler(z, settingsHolder);
+                rememberedValue = new CheckedChangeHandler(paid, settingsHolder);
                 composer.e0(rememberedValue);
             }
             Function1 onCheckedChange = (Function1) rememberedValue;
@@ -100,7 +100,7 @@ public final class PaidStatusCard implements Function3 {
             long color12 = foregroundColor != 16L ? foregroundColor : defaults.l;
             // The paid flag goes in negated. CheckedChangeHandler also drops changes for paid
             // items, so their checked value never changes through this handler.
-            F.G_2.a(booleanValue, onCheckedChange, null, !z, new F.A_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12), null, composer, 0);
+            F.G_2.a(booleanValue, onCheckedChange, null, !paid, new F.A_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11, color12), null, composer, 0);
             // The text column gets weight 1.0 with fill set to true.
             V.o_2 weight = rowScope.a(modifierCompanion, 1.0f, true);
             r.u_2 m = r.s_2.a(r.l_2.c, V.b_2.p, composer, 0);
@@ -126,7 +126,7 @@ public final class PaidStatusCard implements Function3 {
             // With paye 0 or missing it is formatPrice(montant, devise). A non-empty echeance
             // appends " · avant le " and its value.
             String detail;
-            if (z) {
+            if (paid) {
                 detail = "Déjà payé ✓";
             } else {
                 String amountText = ScheduleUi.optDoubleField(json, "paye", 0.0d) > 0.0d
@@ -143,7 +143,7 @@ public final class PaidStatusCard implements Function3 {
             composer.p(true);
             // The input appears only for an unpaid, checked fee. getChecked() is read again here
             // rather than reusing booleanValue.
-            if (!z && settingsHolder.isChecked()) {
+            if (!paid && settingsHolder.isChecked()) {
                 r.h0_2 rememberBoxMeasurePolicy2 = r.g0_2.b(r.l_2.a, V.b_2.n, composer, 48);
                 int compoundKeyHash3 = composer.P;
                 J.o0_2 currentCompositionLocalScope3 = composer.m();
