@@ -78,7 +78,6 @@ public final class CalendarExportAction implements Function0 {
                         result = t.u_2.h(throwable);
                     }
                     if (t1.i_2.a(result) != null) {
-                        StatusHolder holder = StatusHolder.INSTANCE;
                         StatusHolder.show("Aucune application d'agenda sur ce téléphone.");
                     }
                 }

@@ -1,7 +1,6 @@
 package app.courses;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -88,7 +87,6 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 2: {
-                SharedPreferences prefs = PreferencesStore.prefs;
                 // Both selections are saved before the callback in target runs.
                 PreferencesStore.saveSelection(((J.h0_2) source).h(), ((J.h0_2) value).h());
                 ((Function0) target).invoke();
@@ -104,7 +102,6 @@ public final class DispatchAction implements Function0 {
             }
             case 4: {
                 ((J.d0_2) source).setValue(null);
-                T.u_2 nav = NavigationStack.nav;
                 NavigationStack.navigate(new Web((String) value, (String) target));
                 return unit;
             }

@@ -54,7 +54,6 @@ public final class FilterChipsContent implements Function3 {
                     Function0 onAll = (Function0) remembered;
                     composer.p(false);
                     ScheduleUi.ActionButton("Toutes", allSelected, 0L, onAll, composer, 3078, 4);
-                    AppConfig appConfig = AppConfig.INSTANCE;
                     for (JSONObject item : (List<JSONObject>) AppConfig.getNiveaux()) {
                         // Joins code and name; for example, code "L1" and nom "Licence" give "L1 ·
                         // Licence". Missing fields become empty strings.
@@ -96,7 +95,6 @@ public final class FilterChipsContent implements Function3 {
                     Function0 onAll = (Function0) remembered;
                     composer.p(false);
                     ScheduleUi.ActionButton("Toutes", allSelected, 0L, onAll, composer, 3078, 4);
-                    AppConfig appConfig = AppConfig.INSTANCE;
                     // Filieres are looked up by the niveau id currently in linked; 0 is passed
                     // through as it is.
                     for (JSONObject item : (List<JSONObject>) AppConfig.getFilieresForNiveau(linked.h())) {

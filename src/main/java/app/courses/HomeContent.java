@@ -309,7 +309,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
             // Each branch opens its own replace group with a distinct key, so switching between
             // them replaces the slots rather than reusing them.
             composer.startReplaceGroup(-350491449);
-            AppConfig appConfig = AppConfig.instance;
             JSONObject level = AppConfig.findNiveauById(levelId);
             UiComponentsKt.LevelChip(levelId, level != null ? ScheduleUi.optStringOr(level, "code", "") : "", false, composer, 0, 4);
         } else {
@@ -318,7 +317,6 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, tinySpace));
-        AppConfig appConfig2 = AppConfig.instance;
         // The lookup uses $filiereId. The short name is cut to at most 14 characters, and "Filière"
         // is shown when nothing is found.
         JSONObject filiere = AppConfig.findFiliereById(this.$filiereId);

@@ -32,7 +32,6 @@ public final class ItemClickAction implements F1.a_2, functions.ClickAction {
         JSONObject item = this.item;
         switch (this.action) {
             case 0:
-                T.u_2 navController = NavigationStack.stack;
                 // The path is built from the prefix and the item's "id" (0 when absent). The title
                 // is "Reçu " followed by "numero", or nothing when "numero" is missing.
                 NavigationStack.push(new Web(ComposableUtils.concat("/finances/paiements/", ScheduleUi.optIntField(item, "id", 0)), "Reçu ".concat(ScheduleUi.optStringOr(item, "numero", ""))));
@@ -43,7 +42,6 @@ public final class ItemClickAction implements F1.a_2, functions.ClickAction {
                 if (natif != null) {
                     switch (natif) {
                         case "etudiants":
-                            T.u_2 navController2 = NavigationStack.stack;
                             NavigationStack.push(new Etudiants());
                             return unit;
                         case "charges":
@@ -61,12 +59,10 @@ public final class ItemClickAction implements F1.a_2, functions.ClickAction {
                             break;
                     }
                 }
-                T.u_2 navController3 = NavigationStack.stack;
                 // A missing "path" or "titre" is passed on as an empty string, not null.
                 NavigationStack.push(new Web(ScheduleUi.optStringOr(item, "path", ""), ScheduleUi.optStringOr(item, "titre", "")));
                 return unit;
             default:
-                T.u_2 navController4 = NavigationStack.stack;
                 // A missing "slug" opens the programme screen with an empty string.
                 NavigationStack.push(new Filiere(ScheduleUi.optStringOr(item, "slug", "")));
                 return unit;

@@ -32,7 +32,6 @@ public final class NavigateOrSaveAction implements F1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    T.u_2 stack = NavigationStack.stack;
                     // value is used as the student id in the path. The page title comes from the
                     // target's "nom".
                     NavigationStack.push(new Web("/finances/etudiants/" + value, ScheduleUi.optStringOr((JSONObject) target, "nom", "")));
@@ -40,7 +39,6 @@ public final class NavigateOrSaveAction implements F1.a_2 {
                 }
             default:
                 {
-                    SharedPreferences current = PreferencesStore.p;
                     Integer minutes = value;
                     // The in-memory value changes before the preference write. If p is null, that
                     // change stays while nothing is saved or scheduled.

@@ -24,7 +24,6 @@ public final class OpenFileRunnable implements Runnable {
     public final void run() {
         WebBridge bridge = this.bridge;
         String mimeType = this.mimeType;
-        StatusHolder status = StatusHolder.INSTANCE;
         // The status is set even when uri is null, so the message always appears.
         StatusHolder.setStatus("Fichier enregistré dans Téléchargements/EDUNOVA : " + fileName);
         Uri uri = this.uri;

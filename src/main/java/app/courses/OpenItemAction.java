@@ -19,7 +19,6 @@ public final class OpenItemAction implements F1.a_2 {
 
     @Override
     public final Object a() {
-        T.u_2 navController = NavigationStack.stack;
         // A missing "id" opens the screen with id 0.
         NavigationStack.push(new Etudiant(ScheduleUi.optIntField(this.$item, "id", 0)));
         return t1.m_2.a;

@@ -12,7 +12,6 @@ public final class OpenScreenAction implements F1.a_2 {
 
     @Override
     public final Object a() {
-        T.u_2 stack = NavigationStack.stack;
         // Every call pushes a new Recu for this id, with the fixed arguments 2 and false.
         NavigationStack.push(new Recu(id, 2, false));
         return t1.m_2.a;
