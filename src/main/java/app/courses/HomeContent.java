@@ -30,6 +30,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.RandomAccess;
 
 import jvminternal.Intrinsics;
@@ -55,6 +56,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 
+import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeKeys;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -66,21 +68,21 @@ import uinode.NodeSetter;
  */
 public final class HomeContent implements functions.ComposableFunction3 {
     public final ConfigState $uiState;
+    public final int $niveauId;
     public final int $filiereId;
-    public final int $courseId;
     public final MutableState $nowState;
-    public final MutableState $onTap;
+    public final MutableState $pickerShown;
 
     /**
-     * Parameters are not in field order. The first MutableState becomes $onTap, the two ints
-     * become $filiereId and $courseId in that order, and the last MutableState becomes $nowState.
+     * Parameters are not in field order. The first MutableState becomes $pickerShown, the two ints
+     * become $niveauId and $filiereId in that order, and the last MutableState becomes $nowState.
      */
-    public HomeContent(ConfigState configState, MutableState mutableState, int i, int i2, MutableState mutableState2) {
-        this.$uiState = configState;
-        this.$onTap = mutableState;
-        this.$filiereId = i;
-        this.$courseId = i2;
-        this.$nowState = mutableState2;
+    public HomeContent(ConfigState uiState, MutableState pickerShown, int niveauId, int filiereId, MutableState nowState) {
+        this.$uiState = uiState;
+        this.$pickerShown = pickerShown;
+        this.$niveauId = niveauId;
+        this.$filiereId = filiereId;
+        this.$nowState = nowState;
     }
 
     @Override
@@ -108,6 +110,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         int rootKeyHash = composer.compositeKeyHash;
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposeLayout.materializeModifier(composer, rootModifier);
+        ComposeNodeCompanion.instance.getClass();
         NodeFactory rootFactory = ComposeNodeKeys.nodeConstructor;
         // Every layout node follows this sequence. Create the node on first insertion, otherwise
         // reuse the existing one. Then set the measure policy and locals, update the key hash only
@@ -135,6 +138,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         } else {
             day = null;
         }
+        Locale locale = DateUtils.locale;
         // The date comes from the day's non-empty "date" field. It is null when there is no day.
         LocalDate dayDate = DateUtils.parseDate(day != null ? ScheduleUi.optNonEmptyString("date", day) : null);
         // Defaults to an empty list so DaySchedule and the sort below never see null. Each
@@ -161,6 +165,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         int headerKeyHash = composer.compositeKeyHash;
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposeLayout.materializeModifier(composer, headerPadding);
+        ComposeNodeCompanion.instance.getClass();
         NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -246,6 +251,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             ComposerHelpers.updateCompositeKeyHash(greetingKeyHash, composer, greetingKeyHash, setKeyHash);
         }
         NodeUpdater.set(setModifier, composer, greetingMaterialized);
+        SessionManager sessionManager = SessionManager.instance;
         String userDisplayName = "Bienvenue à l'Institut Exemple";
         // Greets the user by display name only while logged in. Otherwise the generic welcome text
         // is shown.
@@ -254,6 +260,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         textfont.FontWeight titleWeight = textfont.FontWeight.l;
         TextKt.b(userDisplayName, null, white, ScheduleUi.packInt(17), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+        Locale locale2 = DateUtils.locale;
         // This uses the device's current date, not the schedule's day date. The two can differ
         // when the next class day is shown.
         LocalDate today = LocalDate.now();
@@ -267,11 +274,11 @@ public final class HomeContent implements functions.ComposableFunction3 {
         Modifier pillBackground = androidx.compose.foundation.a_2.b(AppScreens.clip(companion, shapes.DpUtils.pill()), white, rectangleShape);
         composer.startReplaceGroup(-442256502);
         // The action is built only when the slot is empty, so the same instance is kept across
-        // recompositions. It holds the $onTap given on the first composition, not later ones.
+        // recompositions. It holds the $pickerShown given on the first composition, not later ones.
         Object onPillClick = composer.rememberedValue();
         runtime.EmptyValue empty = runtime.ComposerCompanion.empty;
         if (onPillClick == empty) {
-            onPillClick = new WebViewAction((J.d0_2) this.$onTap, 7);
+            onPillClick = new WebViewAction((J.d0_2) this.$pickerShown, 7);
             composer.updateRememberedValue(onPillClick);
         }
         functions.ClickAction pillAction = (functions.ClickAction) onPillClick;
@@ -295,7 +302,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             ComposerHelpers.updateCompositeKeyHash(pillKeyHash, composer, pillKeyHash, setKeyHash);
         }
         NodeUpdater.set(setModifier, composer, pillMaterialized);
-        int levelId = this.$filiereId;
+        int levelId = this.$niveauId;
         // A positive id shows that level's chip, and zero or a negative id shows " Tout ". An id
         // with no matching level still shows a chip, with an empty code.
         if (levelId > 0) {
@@ -310,9 +317,9 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, tinySpace));
-        // The lookup uses $courseId. The short name is cut to at most 14 characters, and "Filière"
+        // The lookup uses $filiereId. The short name is cut to at most 14 characters, and "Filière"
         // is shown when nothing is found.
-        JSONObject filiere = AppConfig.findFiliereById(this.$courseId);
+        JSONObject filiere = AppConfig.findFiliereById(this.$filiereId);
         String filiereLabel = filiere != null ? strings.StringUtils.take(ScheduleUi.optStringOr(filiere, "court", ""), 14) : "Filière";
         long shadow = AppTheme.shadow;
         textfont.FontWeight labelWeight = textfont.FontWeight.k;
@@ -427,6 +434,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             int weekLinkKeyHash = composer.compositeKeyHash;
             CompositionLocalMap weekLinkLocals = composer.getCurrentCompositionLocalMap();
             Modifier weekLinkMaterialized = ComposeLayout.materializeModifier(composer, weekLinkModifier);
+            ComposeNodeCompanion.instance.getClass();
             NodeFactory weekLinkFactory = ComposeNodeKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,6 +485,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         composer.end(false);
         MenuItem menuItem = new MenuItem(weekIcon, "Horaire de la semaine", "Grille et agenda", highlight, accent, weekShortcutAction);
         vector.ImageVector programsIcon = utils.ComposeUtils.programsIcon();
+        AppConfig appConfig3 = AppConfig.instance;
         List filieres = AppConfig.getFilieres();
         int showcasedCount;
         if (filieres.isEmpty()) {
@@ -494,7 +503,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
             }
         }
         // The subtitle is the count of showcased programs with a fixed suffix.
-        String str = showcasedCount + " formations";
+        String programsSubtitle = showcasedCount + " formations";
         long tertiary = AppTheme.tertiary;
         long secondary = AppTheme.secondary;
         composer.startReplaceGroup(-629045931);
@@ -505,7 +514,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         }
         functions.ClickAction programsAction = (functions.ClickAction) onProgramsShortcut;
         composer.end(false);
-        MenuItem menuItem2 = new MenuItem(programsIcon, "Nos filières", str, tertiary, secondary, programsAction);
+        MenuItem menuItem2 = new MenuItem(programsIcon, "Nos filières", programsSubtitle, tertiary, secondary, programsAction);
         vector.ImageVector orientationIcon = icons.IconFactory.orientationIcon();
         long divider = AppTheme.divider;
         long orientationColor = graphics.ColorFactory.color(4287774734L);
@@ -523,6 +532,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         vector.ImageVector thumbUpIcon = iconsets.EditIcons.thumbUp;
         if (thumbUpIcon == null) {
             vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = vector.VectorDefaults.defaultFillType;
             graphics.ColorFilterRef colorFilterRef = new graphics.ColorFilterRef(graphics.ColorValue.black);
             runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
             pathBuilder.moveTo(1.0f, 21.0f);
@@ -567,6 +577,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
         vector.ImageVector favoriteIcon = iconsets.EditIcons.favorite;
         if (favoriteIcon == null) {
             vector.VectorBuilder vectorBuilder2 = new vector.VectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType2 = vector.VectorDefaults.defaultFillType;
             graphics.ColorFilterRef colorFilterRef2 = new graphics.ColorFilterRef(graphics.ColorValue.black);
             runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
             pathBuilder2.moveTo(12.0f, 21.35f);
@@ -657,12 +668,14 @@ public final class HomeContent implements functions.ComposableFunction3 {
                 throw null;
             }
             Iterable rowItems = (List) rowObject;
+            layoutcore.HorizontalArrangement defaultRowArrangement = Arrangements.start;
             layoutcore.SpacedArrangement spacedArrangement = new layoutcore.SpacedArrangement(gap);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, gap, 7));
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedArrangement, Alignment.m, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeLayout.materializeModifier(composer, rowModifier);
+            ComposeNodeCompanion.instance.getClass();
             NodeFactory rowFactory = ComposeNodeKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -695,6 +708,7 @@ public final class HomeContent implements functions.ComposableFunction3 {
                 int cellKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposeLayout.materializeModifier(composer, cellModifier);
+                ComposeNodeCompanion.instance.getClass();
                 NodeFactory cellFactory = ComposeNodeKeys.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
