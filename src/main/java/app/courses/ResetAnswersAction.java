@@ -1,22 +1,22 @@
 package app.courses;
 
 /**
- * Both classId branches clear answers and set the index to 0, so classId changes nothing.
+ * Both kind branches clear answers and set the index to 0, so kind changes nothing.
  */
 public final class ResetAnswersAction implements F1.a_2 {
-    public final int classId;
+    public final int kind;
     public final T.u_2 answers;
     public final J.h0_2 currentIndex;
 
-    public ResetAnswersAction(int classId, J.h0_2 currentIndex, T.u_2 answers) {
-        this.classId = classId;
+    public ResetAnswersAction(int kind, J.h0_2 currentIndex, T.u_2 answers) {
+        this.kind = kind;
         this.answers = answers;
         this.currentIndex = currentIndex;
     }
 
     @Override
     public final Object a() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 this.answers.clear();
                 this.currentIndex.i(0);

@@ -6,26 +6,26 @@ import runtime.IntState;
 import app.ui.ScheduleUi;
 
 public final class ResetFormAction implements ClickAction {
-    public final int check;
-    public final IntState role;
-    public final IntState update;
-    public final IntState value;
+    public final int id;
+    public final IntState level;
+    public final IntState pending;
+    public final IntState selection;
 
-    public ResetFormAction(int i, IntState intState, IntState intState2, IntState intState3) {
-        // check is the value the role state is set back to on every click.
-        this.check = i;
-        this.role = intState;
-        this.value = intState2;
-        this.update = intState3;
+    public ResetFormAction(int id, IntState level, IntState selection, IntState pending) {
+        // id is the value the level state is set to on every click.
+        this.id = id;
+        this.level = level;
+        this.selection = selection;
+        this.pending = pending;
     }
 
     @Override
     public final Object invoke() {
-        this.role.setIntValue(this.check);
-        this.value.setIntValue(0);
-        // The third state goes to 2 through ScheduleUi, after the role and the second state are
+        this.level.setIntValue(this.id);
+        this.selection.setIntValue(0);
+        // The pending step goes to 2 through ScheduleUi, after the level and the selection are
         // reset.
-        ScheduleUi.setIntState(this.update, 2);
+        ScheduleUi.setIntState(this.pending, 2);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import app.ui.ScheduleUi;
 
 public final class SetIdAndResetAction implements ClickAction {
     public final int variant;
-    public final MutableState add;
-    public final MutableState button;
-    public final JSONObject role;
+    public final MutableState resetState;
+    public final MutableState idState;
+    public final JSONObject entry;
 
-    public SetIdAndResetAction(JSONObject jSONObject, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.role = jSONObject;
-        this.button = mutableState;
-        this.add = mutableState2;
+    public SetIdAndResetAction(JSONObject entry, MutableState idState, MutableState resetState, int variant) {
+        this.variant = variant;
+        this.entry = entry;
+        this.idState = idState;
+        this.resetState = resetState;
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class SetIdAndResetAction implements ClickAction {
         // state to 0.
         switch (this.variant) {
             case 0:
-                Integer optIntField = ScheduleUi.optIntField(this.role, "id", 0);
-                this.button.setValue(optIntField);
+                Integer optIntField = ScheduleUi.optIntField(this.entry, "id", 0);
+                this.idState.setValue(optIntField);
                 Integer num = 0;
-                this.add.setValue(num);
+                this.resetState.setValue(num);
                 return Unit.INSTANCE;
             default:
-                Integer optIntField2 = ScheduleUi.optIntField(this.role, "id", 0);
-                MutableState mutableState = this.button;
-                mutableState.setValue(optIntField2);
+                Integer optIntField2 = ScheduleUi.optIntField(this.entry, "id", 0);
+                MutableState idState = this.idState;
+                idState.setValue(optIntField2);
                 Integer num2 = 0;
-                this.add.setValue(num2);
+                this.resetState.setValue(num2);
                 // Only this variant copies the stored id into the shared selectedCategoryId,
                 // reading it back from the state after the write.
-                ScheduleUi.selectedCategoryId = ((Number) mutableState.getValue()).intValue();
+                ScheduleUi.selectedCategoryId = ((Number) idState.getValue()).intValue();
                 return Unit.INSTANCE;
         }
     }

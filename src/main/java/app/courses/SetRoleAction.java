@@ -9,13 +9,13 @@ import app.ui.ScheduleUi;
 public final class SetRoleAction implements ClickAction {
     // Selects which role is stored.
     public final int variant;
-    public final MutableState button;
-    public final IntState role;
+    public final MutableState role;
+    public final IntState pending;
 
-    public SetRoleAction(MutableState mutableState, IntState intState, int i) {
-        this.variant = i;
-        this.button = mutableState;
-        this.role = intState;
+    public SetRoleAction(MutableState role, IntState pending, int variant) {
+        this.variant = variant;
+        this.role = role;
+        this.pending = pending;
     }
 
     @Override
@@ -23,17 +23,17 @@ public final class SetRoleAction implements ClickAction {
         // 0 stores "etudiant", 1 stores "parent", and anything else stores "personnel".
         switch (this.variant) {
             case 0:
-                this.button.setValue("etudiant");
+                this.role.setValue("etudiant");
                 // Each branch writes the role string first and then sets the int state to 1.
-                ScheduleUi.setIntState(this.role, 1);
+                ScheduleUi.setIntState(this.pending, 1);
                 return Unit.INSTANCE;
             case 1:
-                this.button.setValue("parent");
-                ScheduleUi.setIntState(this.role, 1);
+                this.role.setValue("parent");
+                ScheduleUi.setIntState(this.pending, 1);
                 return Unit.INSTANCE;
             default:
-                this.button.setValue("personnel");
-                ScheduleUi.setIntState(this.role, 1);
+                this.role.setValue("personnel");
+                ScheduleUi.setIntState(this.pending, 1);
                 return Unit.INSTANCE;
         }
     }

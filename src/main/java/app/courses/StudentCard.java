@@ -40,28 +40,28 @@ import app.ui.AppColors;
 import org.json.JSONObject;
 
 /**
- * Composable card for one student JSON object. The start and end times are passed through to the
- * pulse badge only.
+ * Composable card for one student JSON object. The background and tone colours are passed through
+ * to the status badge only.
  */
 public final class StudentCard implements ComposableFunction3 {
     public final JSONObject studentJson;
-    public final long startTime;
-    public final long endTime;
+    public final long background;
+    public final long tone;
 
-    public StudentCard(JSONObject studentJson, long startTime, long endTime) {
+    public StudentCard(JSONObject studentJson, long background, long tone) {
         this.studentJson = studentJson;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.background = background;
+        this.tone = tone;
     }
 
     // Card body: level badge, then a column with name and details, then a column with status and payments.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // The body is emitted unless the changed flags masked with 17 equal 16 and the composer
         // reports it may skip. In that case skipToGroupEnd keeps the previous output.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             VerticalAlignment vertical = Alignment.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
@@ -89,10 +89,10 @@ public final class StudentCard implements ComposableFunction3 {
             Updater.set(ComposeNodeKeys.setModifier, composer, materializeModifier);
             RowScope rowScope = RowScope.INSTANCE;
             JSONObject studentJson = this.studentJson;
-            int optIntField = ScheduleUi.optIntField(studentJson, "niveau_id", 0);
+            int niveauId = ScheduleUi.optIntField(studentJson, "niveau_id", 0);
             // A missing niveau_id reads as 0. If no niveau is found, the badge gets an empty code.
-            JSONObject jSONObject = AppConfig.findNiveauById(ScheduleUi.optIntField(studentJson, "niveau_id", 0));
-            Badges.showCodeBadge(optIntField, jSONObject != null ? ScheduleUi.optStringOr(jSONObject, "code", "") : "", false, composer, 0, 4);
+            JSONObject niveau = AppConfig.findNiveauById(ScheduleUi.optIntField(studentJson, "niveau_id", 0));
+            Badges.showCodeBadge(niveauId, niveau != null ? ScheduleUi.optStringOr(niveau, "code", "") : "", false, composer, 0, 4);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 10));
             // A weight of 1 with fill gives the middle column all remaining width, which pushes
             // the status column to the right edge.
@@ -140,7 +140,7 @@ public final class StudentCard implements ComposableFunction3 {
                 ComposableUtils.applyCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             Updater.set(ComposeNodeKeys.setModifier, composer, materializeModifier3);
-            Badges.showPulseBadge(StatusText.statusLabel(ScheduleUi.optStringOr(studentJson, "statut", "")), this.startTime, this.endTime, null, composer, 0, 8);
+            Badges.showPulseBadge(StatusText.statusLabel(ScheduleUi.optStringOr(studentJson, "statut", "")), this.background, this.tone, null, composer, 0, 8);
             // Shows paid over expected, both formatted as USD. Missing amounts count as 0.0, so 50
             // paid of 120 reads as the two formatted prices around " / ".
             TextKt.text(ScheduleUi.formatPrice(ScheduleUi.optDoubleField(studentJson, "usd_paye", 0.0d), "USD") + " / " + ScheduleUi.formatPrice(ScheduleUi.optDoubleField(studentJson, "usd_attendu", 0.0d), "USD"), PaddingKt.padding(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), Palette.amountColor, ScheduleUi.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -10,18 +10,18 @@ import c.i_2;
 
 public final class WebViewFactory implements c_2 {
 
-    public final d0_2 errorState;
+    public final d0_2 loading;
     public final Context context;
-    public final i_2 chromeState;
-    public final d0_2 progressState;
+    public final i_2 launcher;
+    public final d0_2 pendingCallback;
     public final d0_2 urlState;
     public final d0_2 webViewHolder;
 
-    public WebViewFactory(d0_2 errorState, Context context, i_2 progressHolder, d0_2 progressState, d0_2 urlState, d0_2 webViewHolder) {
-        this.errorState = errorState;
+    public WebViewFactory(d0_2 loading, Context context, i_2 launcher, d0_2 pendingCallback, d0_2 urlState, d0_2 webViewHolder) {
+        this.loading = loading;
         this.context = context;
-        this.chromeState = progressHolder;
-        this.progressState = progressState;
+        this.launcher = launcher;
+        this.pendingCallback = pendingCallback;
         this.urlState = urlState;
         this.webViewHolder = webViewHolder;
     }
@@ -36,8 +36,8 @@ public final class WebViewFactory implements c_2 {
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " ISSI-Android");
         webView.addJavascriptInterface(new WebFileBridge(viewContext, webView), "IssiApp");
-        webView.setWebViewClient(new PageWebViewClient(errorState, context));
-        webView.setWebChromeClient(new FileChooserChromeClient(chromeState, progressState));
+        webView.setWebViewClient(new PageWebViewClient(loading, context));
+        webView.setWebChromeClient(new FileChooserChromeClient(launcher, pendingCallback));
         webView.setDownloadListener(new WebDownloadListener(context, webView));
         String url = (String) urlState.getValue();
         j_2.b(url);
