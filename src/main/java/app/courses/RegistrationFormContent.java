@@ -55,9 +55,9 @@ public final class RegistrationFormContent implements ComposableFunction3 {
     public final int kind;
     public final MutableState state;
 
-    public RegistrationFormContent(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public RegistrationFormContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

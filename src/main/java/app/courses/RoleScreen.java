@@ -70,10 +70,10 @@ public final class RoleScreen implements Function4 {
     public final IntState level$delegate;
     public final IntState selection$delegate;
 
-    public RoleScreen(MutableState _role$delegate, IntState _pending$delegate, ComposableFunction3 composableFunction3, IntState _level$delegate, IntState _selection$delegate) {
+    public RoleScreen(MutableState _role$delegate, IntState _pending$delegate, ComposableFunction3 navigation, IntState _level$delegate, IntState _selection$delegate) {
         role$delegate = _role$delegate;
         pending$delegate = _pending$delegate;
-        this.navigation = composableFunction3;
+        this.navigation = navigation;
         level$delegate = _level$delegate;
         selection$delegate = _selection$delegate;
     }

@@ -55,9 +55,9 @@ public final class ScreenContent implements F1.f_2 {
             case 0:
                 {
                     // Programme details of a filiere
-                    JSONObject jSONObject = (JSONObject) obj;
+                    JSONObject data = (JSONObject) obj;
                     J.p_2 composer = (J.p_2) obj2;
-                    JSONObject filiere = ScheduleUi.optObject("filiere", jSONObject);
+                    JSONObject filiere = ScheduleUi.optObject("filiere", data);
                     // A missing or non-object "filiere" leaves this content empty. The method
                     // still returns unit.
                     if (filiere != null) {

@@ -82,8 +82,8 @@ public final class ScreenLambda implements F1.f_2 {
    */
   public final int index;
 
-  public ScreenLambda(int i) {
-    this.index = i;
+  public ScreenLambda(int index) {
+    this.index = index;
   }
 
   /**

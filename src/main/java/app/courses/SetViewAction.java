@@ -17,27 +17,26 @@ public final class SetViewAction implements ClickAction {
     public final int kind;
     public final String value;
 
-    public SetViewAction(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public SetViewAction(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = this.value;
-                NavigationStack.push(new Etudiants(str));
+                NavigationStack.push(new Etudiants(this.value));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = this.value;
+                String view = this.value;
                 // The in-memory value is set before the preferences check, so it changes even when
                 // the code below throws.
-                PreferencesStore.vue.setValue(str2);
+                PreferencesStore.vue.setValue(view);
                 SharedPreferences sharedPreferences = PreferencesStore.prefs;
                 if (sharedPreferences != null) {
                     // apply writes in the background and is not awaited.
-                    sharedPreferences.edit().putString("vue", str2).apply();
+                    sharedPreferences.edit().putString("vue", view).apply();
                     return Unit.INSTANCE;
                 }
                 // Preferences must be initialized before this action runs; otherwise this throws,
@@ -45,8 +44,7 @@ public final class SetViewAction implements ClickAction {
                 Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             default:
-                String str3 = this.value;
-                NavigationStack.push(new Filiere(str3));
+                NavigationStack.push(new Filiere(this.value));
                 return Unit.INSTANCE;
         }
     }

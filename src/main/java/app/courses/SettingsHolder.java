@@ -14,13 +14,13 @@ public class SettingsHolder {
     public final J.k0_2 query;
     public final J.k0_2 devise;
 
-    public SettingsHolder(JSONObject f) {
-        this.json = f;
+    public SettingsHolder(JSONObject json) {
+        this.json = json;
         Boolean initial = Boolean.FALSE;
         J.X_2 policy = J.X_2.i;
         this.checked = J.d_2.J(initial, policy);
         this.query = J.d_2.J("", policy);
-        this.devise = J.d_2.J(ScheduleUi.optStringOr(f, "devise", "USD"), policy);
+        this.devise = J.d_2.J(ScheduleUi.optStringOr(json, "devise", "USD"), policy);
     }
 
     public final String getDevise() {

@@ -180,9 +180,9 @@ public final class StudentCardContent implements ComposableFunction3 {
                                 composer, 0, 26);
                         String resume = ScheduleUi.optInt(data, "solde", 0) + " sold\u00e9s \u00b7 "
                                 + ScheduleUi.optInt(data, "retard", 0) + " en retard";
-                        FontFamily colorDesign = ((AppColors) composer.consume(ThemeLocals.localColors)).bodySmall;
+                        FontFamily bodySmall = ((AppColors) composer.consume(ThemeLocals.localColors)).bodySmall;
                         TextKt.text(resume, PaddingKt.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, colorDesign, composer, 48, 0, 65532);
+                                0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65532);
                     }
                     return unit;
                 }
@@ -347,16 +347,16 @@ public final class StudentCardContent implements ComposableFunction3 {
                             }
                             composer.end(false);
                             String dec = ScheduleUi.optString(ligne, "decision", "");
-                            long bordureAdd = AppTheme.border;
+                            long border = AppTheme.border;
                             // "ADM" and "ADD"/"COMP" get distinct border colours. Any other
                             // decision, including an empty one, keeps the default border.
                             switch (dec) {
                                 case "ADM":
-                                    bordureAdd = AppTheme.highlight;
+                                    border = AppTheme.highlight;
                                     break;
                                 case "ADD":
                                 case "COMP":
-                                    bordureAdd = AppTheme.divider;
+                                    border = AppTheme.divider;
                                     break;
                             }
                             long accent = AppTheme.overlay;
@@ -371,7 +371,7 @@ public final class StudentCardContent implements ComposableFunction3 {
                                     accent = ColorFactory.color(4287774734L);
                                     break;
                             }
-                            UiComponentsKt.showActionButton(dec, bordureAdd, accent, null, composer, 0, 8);
+                            UiComponentsKt.showActionButton(dec, border, accent, null, composer, 0, 8);
                             // This closes the row opened for this result line.
                             composer.end(true);
                         }
@@ -628,9 +628,9 @@ public static final class ReceiptSummaryContent implements Function3 {
     public final int mode;
     public final J.d0_2 updateAmount;
 
-    public ReceiptSummaryContent(int i, J.d0_2 updateAmount, JSONObject item) {
+    public ReceiptSummaryContent(int mode, J.d0_2 updateAmount, JSONObject item) {
         this.item = item;
-        this.mode = i;
+        this.mode = mode;
         this.updateAmount = updateAmount;
     }
 
@@ -638,16 +638,16 @@ public static final class ReceiptSummaryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.v_2 columnScope = (r.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$IssiCard");
         // The body is skipped, and composer.P() called instead, only when the flag bits masked by
         // 17 equal 16 and composer.B() is true.
-        if ((intValue & 17) != 16 || !composer.B()) {
-            JSONObject jSONObject = this.item;
+        if ((changed & 17) != 16 || !composer.B()) {
+            JSONObject item = this.item;
             // Missing fields read as empty strings, so an item with neither promotion nor
             // statut_label still shows " · ".
-            t2.b(ScheduleUi.optStringOr(jSONObject, "nom", ""), null, AppTheme.shadow, ScheduleUi.packInt(17), null, I0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            t2.b(ScheduleUi.optStringOr(jSONObject, "promotion", "") + " \u00b7 " + ScheduleUi.optStringOr(jSONObject, "statut_label", ""), null, AppTheme.inverse, ScheduleUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            t2.b(ScheduleUi.optStringOr(item, "nom", ""), null, AppTheme.shadow, ScheduleUi.packInt(17), null, I0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            t2.b(ScheduleUi.optStringOr(item, "promotion", "") + " \u00b7 " + ScheduleUi.optStringOr(item, "statut_label", ""), null, AppTheme.inverse, ScheduleUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Any mode other than 0 shows no button.
             if (this.mode == 0) {
                 composer.U(-1236452023);

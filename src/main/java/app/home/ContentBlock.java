@@ -57,15 +57,14 @@ public final class ContentBlock implements F1.f_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 G1.j_2.e(scope, "$this$NavigationBar");
-                // Despite its name, this holds the changed bits. When the bits under mask 6 are
-                // clear, 4 is added if composer.f(scope) is true, else 2. For example, changed 0
-                // becomes 4 or 2.
-                int compositeKeyHash = changed;
+                // When the bits under mask 6 are clear, 4 is added if composer.f(scope) is true,
+                // else 2. For example, changed 0 becomes 4 or 2.
+                int changedFlags = changed;
                 if ((changed & 6) == 0) {
-                    compositeKeyHash = changed | (composer.f(scope) ? 4 : 2);
+                    changedFlags = changed | (composer.f(scope) ? 4 : 2);
                 }
                 // When (bits & 19) == 18 and B() is true, the whole bar is skipped via P().
-                if ((compositeKeyHash & 19) == 18 && composer.B()) {
+                if ((changedFlags & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
                     // Each step casts the iterator to A_2, so it must be one or the cast throws.
@@ -135,7 +134,7 @@ public final class ContentBlock implements F1.f_2 {
                         // The bits under mask 14 of the adjusted changed value are carried into
                         // the flags passed with each item.
                         e1_2.b(
-                            scope, isSelected, action, iconCallback, null, true, textCallback, false, colors, null, composer, (compositeKeyHash & 14) | 1575936
+                            scope, isSelected, action, iconCallback, null, true, textCallback, false, colors, null, composer, (changedFlags & 14) | 1575936
                         );
                     }
                 }

@@ -10,9 +10,9 @@ public final class ContentLambda2 implements F1.e_2 {
     /**
      * Parameters come icon first, then label.
      */
-    public ContentLambda2(i0.f_2 icon, String str) {
+    public ContentLambda2(i0.f_2 icon, String label) {
         this.content = icon;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

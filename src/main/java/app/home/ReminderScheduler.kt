@@ -86,7 +86,7 @@ object ReminderScheduler {
         val horaireRaw = Api.readCache("app/horaire") ?: return null
         // A missing "week" object or "lundi" string makes LocalDate.parse throw, and runCatching
         // turns that into null. A value must be an ISO yyyy-MM-dd date.
-        val breakpoint = runCatching {
+        val monday = runCatching {
             LocalDate.parse(optJsonObjectField("week", horaireRaw)?.let { optNonEmptyString("lundi", it) })
         }.getOrNull() ?: return null
         val niveau = PreferencesStore.getNiveau()
@@ -99,7 +99,7 @@ object ReminderScheduler {
             .filter { s -> s.niveau == niveau && filiere in s.filieres }
         // The first value is the week's Monday. Each session's jour counts from it, so jour 1 is
         // that Monday.
-        return breakpoint to sessions
+        return monday to sessions
     }
 
     @JvmStatic fun showNotification(ctx: Context, kind: String, titre: String, text: String, id: Int) {
@@ -177,7 +177,7 @@ object ReminderScheduler {
         }
         // Old alarms are already cleared at this point, so without a usable schedule nothing stays
         // armed.
-        val (breaks, sessions) = loadSchedule() ?: return
+        val (monday, sessions) = loadSchedule() ?: return
         val now = LocalDateTime.now()
         // Per-course alarms only when rappels are on; the daily summary is
         // governed by `resume` alone.
@@ -186,7 +186,7 @@ object ReminderScheduler {
         // Per-course alarms: the next 40 sessions, each ahead of its start by
         // the chosen number of minutes.
         val upcoming = sessions.map { s ->
-            breaks.plusDays((s.jour - 1L)).atTime(LocalTime.parse(s.debut))
+            monday.plusDays((s.jour - 1L)).atTime(LocalTime.parse(s.debut))
                 .minusMinutes(PreferencesStore.getRappelMinutes().toLong()) to s
         }.filter { it.first.isAfter(now) }
             .sortedBy { it.first }
@@ -233,7 +233,7 @@ object ReminderScheduler {
         var rid = 0
         // Only days 1 to 6 counted from the Monday get a summary.
         for (jour in 1..6) {
-            val date = breaks.plusDays((jour - 1L))
+            val date = monday.plusDays((jour - 1L))
             // Sorting compares strings, which matches time order for zero-padded HH:mm.
             val dayCourses = sessions.filter { it.jour == jour }.sortedBy { it.debut }
             if (dayCourses.isEmpty()) continue
@@ -273,12 +273,12 @@ object ReminderScheduler {
     // Monday date, then every session in a stable order. Empty when there is
     // no usable schedule.
     fun scheduleSignature(): String {
-        val (breaks, sessions) = loadSchedule() ?: return ""
+        val (monday, sessions) = loadSchedule() ?: return ""
         // The sort makes the signature independent of cache order. sortedWith is stable, so
         // sessions sharing a day and start time keep their cached order.
         val canonical = sessions.sortedWith(compareBy({ it.jour }, { it.debut }))
         // The Monday comes before the '|', so runSync can compare weeks with substringBefore.
-        return "$breaks|" + canonical.joinToString(";") { it.fingerprint() }
+        return "$monday|" + canonical.joinToString(";") { it.fingerprint() }
     }
 
     suspend fun runSync(ctx: Context) {

@@ -35,12 +35,12 @@ class DeferredTask(val task: Any?, val dispatcher: Int, val data: Any?) : Runnab
             }
             3 -> {
                 val bridge = task as WebFileBridge
-                val ts = bridge.context.getSystemService("print") as PrintManager
+                val printManager = bridge.context.getSystemService("print") as PrintManager
                 val filename = data as String
                 // A blank filename falls back to a fixed job name.
                 val jobName = if (filename.isBlank()) "Sample Academy" else filename
                 // The print job always requests ISO A4 media.
-                ts.print(jobName, bridge.webView.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build())
+                printManager.print(jobName, bridge.webView.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build())
             }
             else -> {
                 val handler = if (Build.VERSION.SDK_INT >= 28) o1.h_2.a(Looper.getMainLooper()) else Handler(Looper.getMainLooper())
