@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The profile edit's save (issue 10), as ProfileSaveContinuation hands it on. */
+/** The profile edit's save, as ProfileSaveContinuation hands it on. */
 object ProfileForm {
     /**
      * Posts the seven fields to app/profil while [loading] is true, keeps the returned user,

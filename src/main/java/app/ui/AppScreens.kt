@@ -75,7 +75,7 @@ object AppScreens {
     @JvmStatic fun getTempFile(context: Context?): File? = TypefaceCompatUtil.getTempFile(context)
     @JvmStatic fun copyToFile(file: File, resources: Resources?, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
 
-    // State reads and writes of the screens' lowered code (a state's value under its caller's type).
+    // State reads and writes the Java screens call (a state's value under its caller's type).
     @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>) = state.value as Int
     @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>) = state.value as Int
     @JvmStatic fun readCount(state: androidx.compose.runtime.State<*>) = state.value as Int
@@ -92,14 +92,14 @@ object AppScreens {
     /** An amount as a field shows it: whole amounts drop the decimal (150.0 gives "150", 12.5 gives "12.5"). */
     @JvmStatic fun formatAmount(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
 
-    // issue 9: timetable and reminders
+    // Timetable and reminders
     /** A heading and the line under it. */
     @JvmStatic @Composable fun TextPreview(text: String, subtext: String) = androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp)) {
         Text(text, fontWeight = FontWeight.Bold)
         Text(subtext)
     }
 
-    // issue 10: home and onboarding
+    // Home and onboarding
     @JvmStatic fun LoginPage(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { HomeScreen() }
     @JvmStatic fun ShowHomeScreen(changed: Int, composer: J.p_2) = LoginPage(changed, composer)
 
@@ -205,7 +205,7 @@ object AppScreens {
         UiComponentsKt.showPressableCard(Modifier.fillMaxWidth().padding(top = 12.dp), onClick, 0L, 14f,
             R.f_2.b(1795432710, content, currentComposer as J.p_2), currentComposer as J.p_2, 0, 4)
 
-    // issue 11: tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
+    // Tracks, results, quiz, pre-registration and contact (bodies in StudyScreens.kt)
     @JvmStatic fun StepIndicator(step: Int, changed: Int, composer: J.p_2, showNavigation: Boolean) =
         FinanceScreens.runComposable(composer, changed) { StepProgress(step, showNavigation) }
     @JvmStatic fun OrientationScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { OrientationTest() }
@@ -215,7 +215,7 @@ object AppScreens {
     @JvmStatic fun OrdersScreen(changed: Int, composer: J.p_2) = FinanceScreens.runComposable(composer, changed) { ContactPage() }
     @JvmStatic fun ShowContactScreen(changed: Int, composer: J.p_2) = OrdersScreen(changed, composer)
 
-    // issue 12: management and finance. ShowFinanceSummary and ShowCandidatesList are called only
+    // Management and finance. ShowFinanceSummary and ShowCandidatesList are called only
     // by SectionDispatcher 3 and ActionRunner 9–11, which nothing builds.
     @JvmStatic fun RecuScreen(etudiantId: Int, changed: Int, composer: J.p_2, addOnly: Boolean) =
         FinanceScreens.runComposable(composer, changed) { ReceiptFlow(etudiantId, addOnly) }
@@ -254,7 +254,7 @@ object AppScreens {
         state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int) =
         openStudentFinances(scope, loading, rows, state1, state2, state3, state4, state5, state6, state7, studentId)
 
-    // issue 13: web pages
+    // Web pages
     @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int) =
         FinanceScreens.runComposable(composer, changed) { WebPage(path, title) }
 
