@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class RegistreAction implements F1.a_2 {
     public final JSONObject payload;
-    public final U1.c_2 context;
+    public final U1.c_2 scope;
     public final J.d0_2 loadingState;
     public final T.u_2 rows;
     public final J.d0_2 selectedState;
@@ -23,11 +23,11 @@ public final class RegistreAction implements F1.a_2 {
     public final J.d0_2 errorState;
     public final J.d0_2 messageState;
 
-    public RegistreAction(JSONObject payload, U1.c_2 context, J.d0_2 loadingState, T.u_2 rows, J.d0_2 selectedState,
+    public RegistreAction(JSONObject payload, U1.c_2 scope, J.d0_2 loadingState, T.u_2 rows, J.d0_2 selectedState,
             J.d0_2 titleState, J.d0_2 dateState, J.d0_2 filterState, J.d0_2 dialogState, J.d0_2 errorState,
             J.d0_2 messageState) {
         this.payload = payload;
-        this.context = context;
+        this.scope = scope;
         this.loadingState = loadingState;
         this.rows = rows;
         this.selectedState = selectedState;
@@ -48,7 +48,7 @@ public final class RegistreAction implements F1.a_2 {
         JSONObject item = this.payload;
         if (ScheduleUi.optStringOr(item, "source", "").equals("registre")) {
             int sessionId = ScheduleUi.optIntField(item, "id", 0);
-            AppScreens.openRegistre(context, loadingState, rows, selectedState, titleState, dateState, filterState,
+            AppScreens.openRegistre(scope, loadingState, rows, selectedState, titleState, dateState, filterState,
                     dialogState, errorState, messageState, sessionId);
         } else {
             T.u_2 navController = NavigationStack.stack;

@@ -8,9 +8,9 @@ import app.ui.AppScreens;
  */
 public final class RegistreCoroutineAction implements F1.a_2 {
     public final int variant;
-    public final U1.c_2 context;
+    public final U1.c_2 scope;
     public final J.d0_2 loadingState;
-    public final boolean success;
+    public final boolean addOnly;
     public final J.d0_2 resultState;
     public final J.d0_2 selectedState;
     public final J.d0_2 titleState;
@@ -27,14 +27,14 @@ public final class RegistreCoroutineAction implements F1.a_2 {
     public final J.d0_2 searchState;
     public final J.d0_2 presenceState;
 
-    public RegistreCoroutineAction(U1.c_2 context, J.d0_2 loadingState, boolean success, J.d0_2 resultState,
+    public RegistreCoroutineAction(U1.c_2 scope, J.d0_2 loadingState, boolean addOnly, J.d0_2 resultState,
             J.d0_2 selectedState, J.d0_2 titleState, J.d0_2 dateState, J.d0_2 filterState, J.d0_2 dialogState,
             J.d0_2 errorState, T.u_2 rows, J.d0_2 messageState, J.d0_2 pageState, J.d0_2 countState,
             J.d0_2 noteState, J.d0_2 statusState, J.d0_2 searchState, J.d0_2 presenceState, int variant) {
         this.variant = variant;
-        this.context = context;
+        this.scope = scope;
         this.loadingState = loadingState;
-        this.success = success;
+        this.addOnly = addOnly;
         this.resultState = resultState;
         this.selectedState = selectedState;
         this.titleState = titleState;
@@ -63,24 +63,24 @@ public final class RegistreCoroutineAction implements F1.a_2 {
         switch (variant) {
             case 0:
                 {
-                    U1.c_2 coroutineScope = this.context;
-                    J.d0_2 mutableState = this.loadingState;
-                    AppScreens.setBooleanState(mutableState, true);
-                    RegistreOptionLabels registreOptionLabels = new RegistreOptionLabels(true, success, resultState,
+                    U1.c_2 coroutineScope = this.scope;
+                    J.d0_2 loading = this.loadingState;
+                    AppScreens.setBooleanState(loading, true);
+                    RegistreOptionLabels registreOptionLabels = new RegistreOptionLabels(true, addOnly, resultState,
                             selectedState, titleState, dateState, filterState, dialogState, errorState, coroutineScope,
-                            mutableState, rows, messageState, pageState, countState, noteState, statusState,
+                            loading, rows, messageState, pageState, countState, noteState, statusState,
                             searchState, presenceState, null);
                     P1.z_2.q(coroutineScope, null, null, registreOptionLabels, 3);
                     return t1.m_2.a;
                 }
             default:
                 {
-                    U1.c_2 coroutineScope = this.context;
-                    J.d0_2 mutableState2 = this.loadingState;
-                    AppScreens.setBooleanState(mutableState2, true);
-                    P1.z_2.q(coroutineScope, null, null, new RegistreOptionLabels(false, success, resultState,
+                    U1.c_2 coroutineScope = this.scope;
+                    J.d0_2 loading = this.loadingState;
+                    AppScreens.setBooleanState(loading, true);
+                    P1.z_2.q(coroutineScope, null, null, new RegistreOptionLabels(false, addOnly, resultState,
                             selectedState, titleState, dateState, filterState, dialogState, errorState, coroutineScope,
-                            mutableState2, rows, messageState, pageState, countState, noteState, statusState,
+                            loading, rows, messageState, pageState, countState, noteState, statusState,
                             searchState, presenceState, null), 3);
                     return t1.m_2.a;
                 }

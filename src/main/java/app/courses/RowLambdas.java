@@ -1,17 +1,15 @@
 package app.courses;
 
 /**
- * Two shared R.a_2 values built at class load, each wrapping the ActionLabelContent read before
- * it.
+ * Two shared R.a_2 values built at class load: the web page's reload and open-in-browser button
+ * contents.
  */
 public abstract class RowLambdas {
-    public static final R.a_2 headerLambda;
-    public static final R.a_2 rowLambda;
+    public static final R.a_2 reloadLambda;
+    public static final R.a_2 openBrowserLambda;
 
     static {
-        ActionLabelContent actionLabelContent = ActionLabelContent.rechargeAction;
-        headerLambda = new R.a_2(514732715, actionLabelContent, false);
-        ActionLabelContent actionLabelContent2 = ActionLabelContent.openBrowserAction;
-        rowLambda = new R.a_2(-1513339230, actionLabelContent2, false);
+        reloadLambda = new R.a_2(514732715, ActionLabelContent.rechargeAction, false);
+        openBrowserLambda = new R.a_2(-1513339230, ActionLabelContent.openBrowserAction, false);
     }
 }

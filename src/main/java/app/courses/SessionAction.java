@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class SessionAction implements F1.a_2 {
     public final boolean isRegister;
     public final JSONObject payload;
-    public final U1.c_2 context;
+    public final U1.c_2 scope;
     public final J.d0_2 loadingState;
     public final T.u_2 rows;
     public final J.d0_2 selectedState;
@@ -24,12 +24,12 @@ public final class SessionAction implements F1.a_2 {
     public final J.d0_2 errorState;
     public final J.d0_2 messageState;
 
-    public SessionAction(boolean isRegister, JSONObject payload, U1.c_2 context, J.d0_2 loadingState, T.u_2 rows,
+    public SessionAction(boolean isRegister, JSONObject payload, U1.c_2 scope, J.d0_2 loadingState, T.u_2 rows,
             J.d0_2 selectedState, J.d0_2 titleState, J.d0_2 dateState, J.d0_2 filterState, J.d0_2 dialogState,
             J.d0_2 errorState, J.d0_2 messageState) {
         this.isRegister = isRegister;
         this.payload = payload;
-        this.context = context;
+        this.scope = scope;
         this.loadingState = loadingState;
         this.rows = rows;
         this.selectedState = selectedState;
@@ -53,7 +53,7 @@ public final class SessionAction implements F1.a_2 {
             NavigationStack.replaceTop(new Etudiant(ScheduleUi.optIntField(item, "id", 0)));
         } else {
             int sessionId = ScheduleUi.optIntField(item, "id", 0);
-            AppScreens.openRegistre(context, loadingState, rows, selectedState, titleState, dateState, filterState,
+            AppScreens.openRegistre(scope, loadingState, rows, selectedState, titleState, dateState, filterState,
                     dialogState, errorState, messageState, sessionId);
         }
         return t1.m_2.a;

@@ -20,9 +20,9 @@ suspend fun studentRegistrationCoroutine(
     typeInscriptionState: MutableState<String>,
     vacationState: MutableState<String>,
     similarStudentsState: MutableState<JSONArray?>,
-    context: CoroutineScope,
+    scope: CoroutineScope,
     loadingState: MutableState<Boolean>,
-    formState: NavController,
+    fees: NavController,
     extraState1: MutableState<Any?>,
     extraState2: MutableState<Any?>,
     extraState3: MutableState<Any?>,
@@ -58,7 +58,7 @@ suspend fun studentRegistrationCoroutine(
         if (openStudentPage) {
             NavigationStack.replaceTop(app.ui2.Etudiant(studentId))
         } else {
-            AppScreens.launchConfirmation(context, loadingState, formState, extraState1, extraState2, extraState3, extraState4, extraState5, extraState6, extraState7, studentId)
+            AppScreens.launchConfirmation(scope, loadingState, fees, extraState1, extraState2, extraState3, extraState4, extraState5, extraState6, extraState7, studentId)
         }
     } catch (e: app.api.ApiException) {
         // Possible homonyms come back in "similaires"; show them instead of the error

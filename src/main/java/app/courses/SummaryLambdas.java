@@ -1,20 +1,17 @@
 package app.courses;
 
 /**
- * Three shared R.a_2 values built once at class load. Each wraps the ScreenLambda read just before
- * it, whatever the field name says.
+ * Three shared R.a_2 values built once at class load, each wrapping the ScreenLambda it is named
+ * after.
  */
 public abstract class SummaryLambdas {
-    public static final R.a_2 detailLambda;
-    public static final R.a_2 footerLambda;
-    public static final R.a_2 summaryLambda;
+    public static final R.a_2 whatsappHelpLambda;
+    public static final R.a_2 retryLambda;
+    public static final R.a_2 laterLambda;
 
     static {
-        ScreenLambda screenLambda = ScreenLambda.laterButton;
-        summaryLambda = new R.a_2(-1714810237, screenLambda, false);
-        ScreenLambda screenLambda2 = ScreenLambda.whatsappHelpButton;
-        detailLambda = new R.a_2(1686222148, screenLambda2, false);
-        ScreenLambda screenLambda3 = ScreenLambda.retryButton;
-        footerLambda = new R.a_2(472207768, screenLambda3, false);
+        laterLambda = new R.a_2(-1714810237, ScreenLambda.laterButton, false);
+        whatsappHelpLambda = new R.a_2(1686222148, ScreenLambda.whatsappHelpButton, false);
+        retryLambda = new R.a_2(472207768, ScreenLambda.retryButton, false);
     }
 }

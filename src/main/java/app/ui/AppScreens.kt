@@ -247,12 +247,12 @@ object AppScreens {
             if (page.value == 3) config.incrementCounter()
         }
     }
-    @JvmStatic fun openRegistre(scope: U1.c_2, loading: J.d0_2<*>, rows: T.u_2<*>, selected: J.d0_2<*>, title: J.d0_2<*>, date: J.d0_2<*>, filter: J.d0_2<*>,
-        dialog: J.d0_2<*>, error: J.d0_2<*>, message: J.d0_2<*>, id: Int) =
-        openStudentFinances(scope, loading, rows, selected, title, date, filter, dialog, error, message, id)
-    @JvmStatic fun launchConfirmation(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, rows: NavController,
-        state1: Any?, state2: Any?, state3: Any?, state4: Any?, state5: Any?, state6: Any?, state7: Any?, studentId: Int) =
-        openStudentFinances(scope, loading, rows, state1, state2, state3, state4, state5, state6, state7, studentId)
+    @JvmStatic fun openRegistre(scope: U1.c_2, loading: J.d0_2<*>, fees: T.u_2<*>, student: J.d0_2<*>, nextNumbers: J.d0_2<*>, carnetId: J.d0_2<*>,
+        numberEdited: J.d0_2<*>, number: J.d0_2<*>, error: J.d0_2<*>, step: J.d0_2<*>, id: Int) =
+        openStudentFinances(scope, loading, fees, student, nextNumbers, carnetId, numberEdited, number, error, step, id)
+    @JvmStatic fun launchConfirmation(scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>, fees: NavController,
+        student: Any?, nextNumbers: Any?, carnetId: Any?, numberEdited: Any?, number: Any?, error: Any?, step: Any?, studentId: Int) =
+        openStudentFinances(scope, loading, fees, student, nextNumbers, carnetId, numberEdited, number, error, step, studentId)
 
     // Web pages
     @JvmStatic fun WebScreen(path: String, title: String, composer: J.p_2, changed: Int) =
@@ -281,8 +281,8 @@ object AppScreens {
                 Text(title, Modifier.weight(1f).padding(top = 12.dp), fontWeight = FontWeight.Bold)
                 F.j0_2.d({ UiComponentsKt.shareText(context, title + " : " + app.api.Api.pageUrl(path)) }, Modifier, true, null, null,
                     app.courses.ScreenLambdas.shareActionLambda, currentComposer, 0, 0)
-                F.j0_2.d({ if (webView.value == null) asked.intValue++ else app.courses.WebViewAction(webView, 27).invoke() }, Modifier, true, null, null, app.courses.RowLambdas.headerLambda, currentComposer, 0, 0)
-                F.j0_2.d(app.courses.DispatchAction(path, context, webView, 5), Modifier, true, null, null, app.courses.RowLambdas.rowLambda, currentComposer, 0, 0)
+                F.j0_2.d({ if (webView.value == null) asked.intValue++ else app.courses.WebViewAction(webView, 27).invoke() }, Modifier, true, null, null, app.courses.RowLambdas.reloadLambda, currentComposer, 0, 0)
+                F.j0_2.d(app.courses.DispatchAction(path, context, webView, 5), Modifier, true, null, null, app.courses.RowLambdas.openBrowserLambda, currentComposer, 0, 0)
             }
             error.value?.let { Text(it, Modifier.padding(16.dp)) }
             if (url.value != null) {
