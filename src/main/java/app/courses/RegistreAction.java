@@ -51,7 +51,6 @@ public final class RegistreAction implements F1.a_2 {
             AppScreens.openRegistre(scope, loadingState, rows, selectedState, titleState, dateState, filterState,
                     dialogState, errorState, messageState, sessionId);
         } else {
-            T.u_2 navController = NavigationStack.stack;
             NavigationStack.push(new Web("/finances", "Finances"));
         }
         return t1.m_2.a;

@@ -43,11 +43,7 @@ public final class ResultCardContent implements F1.e_2 {
             composer.p(false);
             // Only the best match gets the distinct background colour.
             long background = this.rank == 0 ? c0.K_2.d(4294966250L) : c0.u_2.c;
-            JSONObject item = this.item;
-            int rank = this.rank;
-            int score = this.score;
-            int maxScore = this.maxScore;
-            UiComponentsKt.showPressableCard(fullWidth, onClick, background, 0.0F, R.f_2.b(572490997, new RankedCardContent(category, rank, score, maxScore, item), composer), composer, 24582, 8);
+            UiComponentsKt.showPressableCard(fullWidth, onClick, background, 0.0F, R.f_2.b(572490997, new RankedCardContent(category, this.rank, this.score, this.maxScore, this.item), composer), composer, 24582, 8);
         }
         return t1.m_2.a;
     }

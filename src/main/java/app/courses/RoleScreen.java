@@ -127,7 +127,6 @@ public final class RoleScreen implements Function4 {
             // This branch handles every step other than 0 and 1, not just step 2.
             if (step != 1) {
                 composer.startReplaceGroup(1026826150);
-                AppConfig config = AppConfig.INSTANCE;
                 // The programs come from the school id held in level. An empty list renders no
                 // rows.
                 for (JSONObject object : (List<JSONObject>) AppConfig.programsOf(level.getIntValue())) {
@@ -228,7 +227,6 @@ public final class RoleScreen implements Function4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1025546718);
-                AppConfig config = AppConfig.INSTANCE;
                 // On this step the tapped school's id is stored in level, which then drives the
                 // program list of the next step.
                 for (JSONObject object : (List<JSONObject>) AppConfig.schools()) {

@@ -8,7 +8,6 @@ import app.ui2.StatusHolder;
 public final class SaveFailureRunnable implements Runnable {
     @Override
     public final void run() {
-        StatusHolder status = StatusHolder.INSTANCE;
         StatusHolder.setStatus("Impossible d'enregistrer le fichier.");
     }
 }

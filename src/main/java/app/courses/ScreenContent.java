@@ -120,7 +120,6 @@ public final class ScreenContent implements F1.f_2 {
                             // "code" equals the promotion is used. Every niveau entry is cast to
                             // JSONObject.
                             for (String code : promotions) {
-                                AppConfig appConfig = AppConfig.INSTANCE;
                                 Iterator iterator = AppConfig.getNiveaux().iterator();
                                 Object found;
                                 while (true) {

@@ -392,7 +392,6 @@ public final class ScreenLambda implements F1.f_2 {
           J.d_2.Q(u0.j_2.d, $composer, rowModifier);
           UiComponentsKt.iconBadge(a.a_2.p(), AppTheme.tertiary, AppTheme.secondary, 38, $composer, 3072, 0);
           r.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-          AppConfig config = AppConfig.INSTANCE;
           // Without an "email" entry, an empty string is shown, so the card still renders with
           // only its icon.
           String email = ScheduleUi.optStringOr(AppConfig.getConfig(), "email", "");

@@ -48,7 +48,6 @@ public final class SessionAction implements F1.a_2 {
     public final Object a() {
         JSONObject item = this.payload;
         if (isRegister) {
-            T.u_2 navController = NavigationStack.stack;
             // The top screen is replaced rather than a new one stacked over it.
             NavigationStack.replaceTop(new Etudiant(ScheduleUi.optIntField(item, "id", 0)));
         } else {

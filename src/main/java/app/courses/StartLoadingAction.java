@@ -44,20 +44,7 @@ public final class StartLoadingAction implements a_2 {
     @Override
     public final Object a() {
         loadingState.setValue(Boolean.TRUE);
-        d0_2 page = pageState;
-        d0_2 error = errorState;
-        d0_2 progress = progressState;
-        d0_2 title = titleState;
-        d0_2 cookie = cookieState;
-        d0_2 history = historyState;
-        d0_2 download = downloadState;
-        d0_2 url = urlState;
-        d0_2 dialog = dialogState;
-        d0_2 session = sessionState;
-        Context context = this.context;
-        d0_2 loading = loadingState;
-        d0_2 token = tokenState;
-        ProfileUpdate completion = new ProfileUpdate(context, page, error, progress, title, cookie, history, download, url, dialog, session, token, loading, null);
+        ProfileUpdate completion = new ProfileUpdate(context, pageState, errorState, progressState, titleState, cookieState, historyState, downloadState, urlState, dialogState, sessionState, tokenState, loadingState, null);
         z_2.q(scope, null, null, completion, 3);
         return m_2.a;
     }

@@ -44,11 +44,7 @@ public final class SubmitButtonContent implements F1.e_2 {
             boolean changed = studentChanged | composer.h(json) | composer.f(this.amountState) | composer.f(this.noteState);
             Object remembered = composer.K();
             if (changed || remembered == J.l_2.a) {
-                J.d0_2 sendingState = this.sendingState;
-                J.d0_2 finishedState = this.finishedState;
-                J.d0_2 amountState = this.amountState;
-                J.d0_2 noteState = this.noteState;
-                remembered = new ReleaseAction(amountState, noteState, finishedState, sendingState, scope, student, json);
+                remembered = new ReleaseAction(this.amountState, this.noteState, this.finishedState, this.sendingState, scope, student, json);
                 composer.e0(remembered);
             }
             F1.a_2 onClick = (F1.a_2) remembered;

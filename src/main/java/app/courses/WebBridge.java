@@ -153,12 +153,9 @@ public class WebBridge {
             return;
         }
 
-        final String fSafeName = safeName;
-        final String fSafeMime = safeMime;
-        final Uri fUri = uri;
         try {
             // This is posted for the same reason as print: this method is not on the UI thread.
-            webView.post(new OpenFileRunnable(fSafeName, fUri, this, fSafeMime));
+            webView.post(new OpenFileRunnable(safeName, uri, this, safeMime));
         } catch (Exception ex) {
             webView.post(new SaveFailureRunnable());
         }

@@ -37,10 +37,9 @@ public final class ActionRunner implements F1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         t1.m_2 result = t1.m_2.a;
         int flags = this.flags;
-        int opcode = this.opcode;
         J.p_2 composer = (J.p_2) composerArg;
         Integer changed = (Integer) changedArg;
-        switch (opcode) {
+        switch (this.opcode) {
             case 0:
                 changed.intValue();
                 // flags | 1 sets the lowest bit whatever the caller passed: 6 becomes 7, and 7

@@ -34,7 +34,6 @@ public final class ActionThunk implements F1.a_2 {
         // a mismatch.
         switch (this.opcode) {
             case 0:
-                SessionManager sessionManager = SessionManager.instance;
                 // This is the route placed beneath the target: ProfileRoute with the "finances"
                 // permission, else LoginScreen.
                 Route fallback = SessionManager.hasPermission("finances")

@@ -39,7 +39,6 @@ public final class FinancesSyncCoroutine extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object outcome) {
         t.u_2.p(outcome);
-        SessionManager sessionManager = SessionManager.instance;
         if (SessionManager.hasPermission("finances") && G1.j_2.a(NavigationStack.peek(), LoginScreen.instance)) {
             NavigationStack.reset(ProfileRoute.instance);
         }

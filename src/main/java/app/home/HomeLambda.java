@@ -157,7 +157,6 @@ public final class HomeLambda implements ComposableFunction3 {
                         NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
                         RuntimeOps.setNode(modifierSetter, composer, materialized);
                         composer.startGroup(2126920121);
-                        SessionManager session = SessionManager.INSTANCE;
                         IntCell refreshCount = SessionManager.refreshCount;
                         int count = refreshCount.getIntValue();
                         Route route = (Route) this.captured;
@@ -359,7 +358,6 @@ public final class HomeLambda implements ComposableFunction3 {
                         if (finances != null) {
                             view = ScheduleUi.optString(finances, "vue", "");
                         } else {
-                            SessionManager session = SessionManager.INSTANCE;
                             JSONObject userData = SessionManager.getUserData();
                             if (userData != null) {
                                 JSONObject management = ScheduleUi.optObject("gestion", userData);

@@ -22,12 +22,11 @@ public final class ParamRunner implements F1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int opcode = this.opcode;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // target must match the opcode: a Destination for 0, a V.o_2 for 1, an F1.a_2 otherwise. A
         // mismatch throws ClassCastException.
-        switch (opcode) {
+        switch (this.opcode) {
             case 0:
                 int navFlags = J.d_2.U(this.flags | 1);
                 FinanceScreens.showNavigation((Destination) this.target, composer, navFlags);

@@ -4,7 +4,6 @@
 package app.home
 
 import android.app.job.JobParameters
-import android.content.Context
 import org.ralvadex.app.Reminders.Sync
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 // finished, also when the sync fails.
 suspend fun Sync.ReminderSyncJob(params: JobParameters) {
     try {
-        val ctx: Context = applicationContext
-        ReminderScheduler.runSync(ctx)
+        ReminderScheduler.runSync(applicationContext)
     } finally {
         // Passing false to jobFinished asks the system not to reschedule this run.
         jobFinished(params, false)

@@ -46,7 +46,6 @@ public final class RouteNavigationAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SessionManager sessionManager = SessionManager.INSTANCE;
                 // laterCount is set before prefs is checked. If prefs is not initialised, the
                 // throw leaves laterCount changed and the stack not popped.
                 int now = SessionManager.versionCode.now();
@@ -68,7 +67,6 @@ public final class RouteNavigationAction implements Function0 {
                 NavigationStack.push(Splash.INSTANCE);
                 return unit;
             case 3:
-                SessionManager currentSession = SessionManager.INSTANCE;
                 // Logout runs only when a user is signed in. Otherwise this variant does nothing.
                 if (SessionManager.getUser() != null) {
                     SessionManager.logout();

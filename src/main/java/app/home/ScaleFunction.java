@@ -16,9 +16,8 @@ public final class ScaleFunction implements F1.c_2 {
      */
     @Override
     public final Object h(Object value) {
-        int opcode = this.opcode;
         int input = ((Integer) value).intValue();
-        switch (opcode) {
+        switch (this.opcode) {
             case 0:
                 return (input / 6) * this.operand;
             default:
