@@ -12,24 +12,36 @@ import androidx.compose.ui.node.LayoutNode;
 import app.api.PreferencesStore;
 import app.ui2.NavigationStack;
 import app.ui2.StatusHolder;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /** The timetable (deep link /horaire): the week, the promotion's choice, a session's export, the reminder settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HoraireTest {
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
 
     /** Opens the timetable for L1 INFO (by the deep link, or as a notification does) and waits for its week. */
     private ComposeView open(String link, String ecran) {
         AppRun.server();
         PreferencesStore.saveNiveauFiliere(1, 1);
-        activity = AppRun.launch(link, ecran).get();
+        screen = AppRun.launch(link, ecran);
+        activity = screen.get();
         ComposeView view = AppRun.screen(activity);
         AppRun.waitForText(view, "Programmation C");
         return view;
+    }
+
+    /** Closes the screen, so that its composition does not recompose in the next test. */
+    @After
+    public void close() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
     }
 
     /** Clicks the switch in the row of [label], as a user can: only an enabled one. */
