@@ -14,7 +14,7 @@ typealias DownloadStatus = app.api.UpdateState
  * Its code and name are SessionManager's, where the home banner reads them.
  */
 object UpdateChecker {
-	val latestVersionCode = SessionManager.refreshCount
+	val latestVersionCode = SessionManager.latestVersionCode
 	val latestVersion = SessionManager.latestVersion
 	val releaseNotes = mutableStateOf(emptyList<String>())
 	val downloadSize = mutableStateOf(0L)
@@ -24,7 +24,7 @@ object UpdateChecker {
 		val v = Api.fetch("app/version", false).optJSONObject("version") ?: return
 		// The version put off with "Plus tard" (later_for) is not offered again; a newer one is.
 		latestVersionCode.intValue = v.optInt("code").takeIf { it > SessionManager.laterCount.get() } ?: 0
-		SessionManager.failedLogins.intValue = v.optInt("code_min")
+		SessionManager.minVersionCode.intValue = v.optInt("code_min")
 		latestVersion.value = v.optString("nom")
 		releaseNotes.value = v.optJSONArray("notes")?.toStringList().orEmpty()
 		downloadSize.value = v.optLong("taille")

@@ -34,16 +34,16 @@ object SessionManager : PlanningRepository() {
 	/** The 503 maintenance answer ({message, fin}) while the server is in maintenance. */
 	@JvmField val maintenance: J.d0_2<JSONObject?> = mutableStateOf(null)
 	/** The lowest version code the server still supports (app/version); above the app's own, 5, the app must be updated. */
-	@JvmField val failedLogins = mutableIntStateOf(0) as IntCell
+	@JvmField val minVersionCode = mutableIntStateOf(0) as IntCell
 
 	/** Update state, filled by the update check, read by the banner and the "later" action. */
-	@JvmField val refreshCount = mutableIntStateOf(0) as IntCell
+	@JvmField val latestVersionCode = mutableIntStateOf(0) as IntCell
 	@JvmField val latestVersion: MutableState<String> = mutableStateOf("")
 	@JvmField val laterCount = AtomicInteger()
 	@JvmField val versionCode = VersionCode
 
 	object VersionCode {
-		fun now() = refreshCount.intValue
+		fun now() = latestVersionCode.intValue
 	}
 
 	@JvmStatic fun init(ctx: Context) {

@@ -157,8 +157,8 @@ public final class HomeLambda implements ComposableFunction3 {
                         NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
                         RuntimeOps.setNode(modifierSetter, composer, materialized);
                         composer.startGroup(2126920121);
-                        IntCell refreshCount = SessionManager.refreshCount;
-                        int count = refreshCount.getIntValue();
+                        IntCell latestVersionCode = SessionManager.latestVersionCode;
+                        int count = latestVersionCode.getIntValue();
                         Route route = (Route) this.captured;
                         // Update banner, tappable, hidden on the start screen
                         if (count > 5 && !Checks.areEqual(route, StartRoute.INSTANCE)) {
@@ -194,7 +194,7 @@ public final class HomeLambda implements ComposableFunction3 {
                         // The effect is keyed on the refresh count, read again after the banner,
                         // so each new count value gives launchedEffect a different key. The effect
                         // object itself is created once and reused.
-                        Integer effectKey = refreshCount.getIntValue();
+                        Integer effectKey = latestVersionCode.getIntValue();
                         composer.startGroup(2126940870);
                         Object effectSlot = composer.nextSlot();
                         if (effectSlot == empty) {

@@ -2786,7 +2786,7 @@ abstract class FinanceScreens(kind: Int) {
                 composer.end(false)
                 composer.startReplaceGroup(-1554160339)
                 // The forced update: the server no longer supports this version, code 5.
-                if (SessionManager.failedLogins.getIntValue() > 5) {
+                if (SessionManager.minVersionCode.getIntValue() > 5) {
                     lockedScreen(true, null, composer, 6, 2)
                     // As with maintenance, the open group and the restart group are closed before
                     // returning.

@@ -111,7 +111,7 @@ public class ShellTest {
         } finally {
             AppRun.server().setVersion(5, 5);
             // The forced screen asks the server nothing more, so this process would keep it.
-            SessionManager.failedLogins.setIntValue(5);
+            SessionManager.minVersionCode.setIntValue(5);
         }
     }
 
