@@ -14,29 +14,29 @@ public final class RegistreAction implements F1.a_2 {
     public final JSONObject payload;
     public final U1.c_2 scope;
     public final J.d0_2 loadingState;
-    public final T.u_2 rows;
-    public final J.d0_2 selectedState;
-    public final J.d0_2 titleState;
-    public final J.d0_2 dateState;
-    public final J.d0_2 filterState;
-    public final J.d0_2 dialogState;
+    public final T.u_2 fees;
+    public final J.d0_2 studentState;
+    public final J.d0_2 nextNumbers;
+    public final J.d0_2 carnetId;
+    public final J.d0_2 numberEdited;
+    public final J.d0_2 number;
     public final J.d0_2 errorState;
-    public final J.d0_2 messageState;
+    public final J.d0_2 step;
 
-    public RegistreAction(JSONObject payload, U1.c_2 scope, J.d0_2 loadingState, T.u_2 rows, J.d0_2 selectedState,
-            J.d0_2 titleState, J.d0_2 dateState, J.d0_2 filterState, J.d0_2 dialogState, J.d0_2 errorState,
-            J.d0_2 messageState) {
+    public RegistreAction(JSONObject payload, U1.c_2 scope, J.d0_2 loadingState, T.u_2 fees, J.d0_2 studentState,
+            J.d0_2 nextNumbers, J.d0_2 carnetId, J.d0_2 numberEdited, J.d0_2 number, J.d0_2 errorState,
+            J.d0_2 step) {
         this.payload = payload;
         this.scope = scope;
         this.loadingState = loadingState;
-        this.rows = rows;
-        this.selectedState = selectedState;
-        this.titleState = titleState;
-        this.dateState = dateState;
-        this.filterState = filterState;
-        this.dialogState = dialogState;
+        this.fees = fees;
+        this.studentState = studentState;
+        this.nextNumbers = nextNumbers;
+        this.carnetId = carnetId;
+        this.numberEdited = numberEdited;
+        this.number = number;
         this.errorState = errorState;
-        this.messageState = messageState;
+        this.step = step;
     }
 
     /**
@@ -48,8 +48,8 @@ public final class RegistreAction implements F1.a_2 {
         JSONObject item = this.payload;
         if (ScheduleUi.optStringOr(item, "source", "").equals("registre")) {
             int sessionId = ScheduleUi.optIntField(item, "id", 0);
-            AppScreens.openRegistre(scope, loadingState, rows, selectedState, titleState, dateState, filterState,
-                    dialogState, errorState, messageState, sessionId);
+            AppScreens.openRegistre(scope, loadingState, fees, studentState, nextNumbers, carnetId, numberEdited,
+                    number, errorState, step, sessionId);
         } else {
             NavigationStack.push(new Web("/finances", "Finances"));
         }
