@@ -2,7 +2,7 @@ package app.courses;
 
 /**
  * One of two buttons that share a state. kind 0 uses WebViewAction argument 3 and
- * StudentComposables.lambda4. Any other kind uses 25 and LabelLambdas.lambda2.
+ * StudentComposables.lambda4. Any other kind uses 25 and LabelLambdas.fixNumberLambda.
  */
 public final class DialogHostContent implements F1.e_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class DialogHostContent implements F1.e_2 {
                         }
                         F1.a_2 onClick = (F1.a_2) remembered;
                         composer.p(false);
-                        F.j0_2.h(onClick, null, false, null, null, null, null, null, null, LabelLambdas.lambda2, composer, 805306374, 510);
+                        F.j0_2.h(onClick, null, false, null, null, null, null, null, null, LabelLambdas.fixNumberLambda, composer, 805306374, 510);
                     }
                     return t1.m_2.a;
                 }

@@ -1,45 +1,31 @@
 package app.courses;
 
 /**
- * Field names do not describe their contents. Each field holds the ScreenLambda or
- * ActionLabelContent constant read just above it. For example, buttonLambda wraps
- * changeStudentAction and placeholderLambda wraps amountLabel.
+ * The receipt screen's labels and buttons as composable lambdas: each field wraps the ScreenLambda
+ * or ActionLabelContent constant it is named after.
  */
 public abstract class LabelLambdas {
-    public static final R.a_2 buttonLambda;
-    public static final R.a_2 dividerLambda;
-    public static final R.a_2 errorLambda;
-    public static final R.a_2 footerLambda;
-    public static final R.a_2 helperLambda;
-    public static final R.a_2 iconLambda;
-    public static final R.a_2 placeholderLambda;
-    public static final R.a_2 subtitleLambda;
-    public static final R.a_2 textLambda;
-    public static final R.a_2 titleLambda;
+    public static final R.a_2 changeStudentLambda;
+    public static final R.a_2 dateLambda;
+    public static final R.a_2 saveAnywayLambda;
+    public static final R.a_2 fixNumberLambda;
+    public static final R.a_2 duplicateNumberLambda;
+    public static final R.a_2 receiptNumberLambda;
+    public static final R.a_2 amountLambda;
+    public static final R.a_2 notThisPersonLambda;
+    public static final R.a_2 noLabelIconLambda;
+    public static final R.a_2 confirmPersonLambda;
 
     static {
-        ActionLabelContent actionLabelContent = ActionLabelContent.noLabelAction;
-        textLambda = new R.a_2(-129311111, actionLabelContent, false);
-        ScreenLambda screenLambda = ScreenLambda.confirmPersonButton;
-        titleLambda = new R.a_2(1918432405, screenLambda, false);
-        ScreenLambda screenLambda2 = ScreenLambda.notThisPersonButton;
-        subtitleLambda = new R.a_2(1000174061, screenLambda2, false);
-        ScreenLambda screenLambda3 = ScreenLambda.changeStudentAction;
-        buttonLambda = new R.a_2(-1717284174, screenLambda3, false);
-        ActionLabelContent actionLabelContent2 = ActionLabelContent.receiptNumberLabel;
-        iconLambda = new R.a_2(-733036931, actionLabelContent2, false);
-        ActionLabelContent actionLabelContent3 = ActionLabelContent.dateLabel;
-        dividerLambda = new R.a_2(-1802162522, actionLabelContent3, false);
-        ActionLabelContent actionLabelContent4 = ActionLabelContent.amountLabel;
-        placeholderLambda = new R.a_2(-608184729, actionLabelContent4, false);
-        ScreenLambda screenLambda4 = ScreenLambda.saveAnywayAction;
-        errorLambda = new R.a_2(139578454, screenLambda4, false);
-        ScreenLambda screenLambda5 = ScreenLambda.fixNumberButton;
-        footerLambda = new R.a_2(2070704088, screenLambda5, false);
-        ActionLabelContent actionLabelContent5 = ActionLabelContent.duplicateNumberError;
-        helperLambda = new R.a_2(904680733, actionLabelContent5, false);
+        noLabelIconLambda = new R.a_2(-129311111, ActionLabelContent.noLabelAction, false);
+        confirmPersonLambda = new R.a_2(1918432405, ScreenLambda.confirmPersonButton, false);
+        notThisPersonLambda = new R.a_2(1000174061, ScreenLambda.notThisPersonButton, false);
+        changeStudentLambda = new R.a_2(-1717284174, ScreenLambda.changeStudentAction, false);
+        receiptNumberLambda = new R.a_2(-733036931, ActionLabelContent.receiptNumberLabel, false);
+        dateLambda = new R.a_2(-1802162522, ActionLabelContent.dateLabel, false);
+        amountLambda = new R.a_2(-608184729, ActionLabelContent.amountLabel, false);
+        saveAnywayLambda = new R.a_2(139578454, ScreenLambda.saveAnywayAction, false);
+        fixNumberLambda = new R.a_2(2070704088, ScreenLambda.fixNumberButton, false);
+        duplicateNumberLambda = new R.a_2(904680733, ActionLabelContent.duplicateNumberError, false);
     }
-
-    /** The duplicate-number dialog's dismiss label, "Corriger le numéro" (DialogHostContent). */
-    public static final R.a_2 lambda2 = footerLambda;
 }

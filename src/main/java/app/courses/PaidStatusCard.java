@@ -171,7 +171,7 @@ public final class PaidStatusCard implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedValue2;
                 composer.p(false);
-                F.p1_2.a(str, onValueChange, weight2, false, false, null, LabelLambdas.placeholderLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+                F.p1_2.a(str, onValueChange, weight2, false, false, null, LabelLambdas.amountLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                 // The currency toggle appears only when montant_alt is above 0. Otherwise a fixed
                 // label is shown.

@@ -659,7 +659,7 @@ public static final class ReceiptSummaryContent implements Function3 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                F.j0_2.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, LabelLambdas.buttonLambda, composer, 805306374, 510);
+                F.j0_2.h((Function0) rememberedValue, null, false, null, null, null, null, null, null, LabelLambdas.changeStudentLambda, composer, 805306374, 510);
             }
         } else {
             composer.P();

@@ -85,9 +85,9 @@ internal fun ReceiptFlow(etudiantId: Int, addOnly: Boolean) {
         message, duplicate, step, 1)
     AlertDialog(
         onDismissRequest = { duplicate.value = null },
-        confirmButton = { F.j0_2.h(force, null, false, null, null, null, null, null, null, LabelLambdas.errorLambda, currentComposer, 0, 510) },
+        confirmButton = { F.j0_2.h(force, null, false, null, null, null, null, null, null, LabelLambdas.saveAnywayLambda, currentComposer, 0, 510) },
         dismissButton = { DialogHostContent(duplicate, 1).f(currentComposer, 0) },
-        title = { LabelLambdas.helperLambda.invoke(currentComposer, 0) },
+        title = { LabelLambdas.duplicateNumberLambda.invoke(currentComposer, 0) },
         text = { TextLambda(used, 2).f(currentComposer, 0) })
 }
 
