@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.ui.ScheduleUi;
 
-public final class InfoCardContent implements Function2 {
+public final class LabeledTextField implements Function2 {
     public final boolean selected;
     public final String title;
     public final IconImage icon;
@@ -16,7 +16,7 @@ public final class InfoCardContent implements Function2 {
     public final ClickAction onClick;
     public final int changed;
 
-    public InfoCardContent(IconImage icon, String title, String subtitle, boolean selected, ClickAction onClick, int changed) {
+    public LabeledTextField(IconImage icon, String title, String subtitle, boolean selected, ClickAction onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
